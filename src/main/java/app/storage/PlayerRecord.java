@@ -1,0 +1,19 @@
+package app.storage;
+
+import protocol.RoomProto;
+
+public class PlayerRecord
+{
+	public PlayerRecord ( long playerId, RoomProto.PlayerInfo info )
+	{
+		this.playerId = playerId;
+		this.info = info;
+	}
+
+	public PlayerRecord ( )
+	{
+	}
+
+	public long playerId;
+	public RoomProto.PlayerInfo info;
+}

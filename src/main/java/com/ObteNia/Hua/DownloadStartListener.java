@@ -1,0 +1,28 @@
+package com.ObteNia.Hua;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+
+final class DownloadStartListener implements DialogInterface.OnClickListener {
+    final ActivitySplashy activity;
+
+    DownloadStartListener(ActivitySplashy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        activity.progressDialog2 = new ProgressDialog(activity);
+        activity.progressDialog2.setTitle("正在下载");
+        activity.progressDialog2.setIcon(R.drawable.ic_launcher);
+        activity.progressDialog2.setMax(100);
+        activity.progressDialog2.setProgress(0);
+        activity.progressDialog2.setSecondaryProgress(0);
+        activity.progressDialog2.setMessage("请稍候...");
+        activity.progressDialog2.setIndeterminate(false);
+        activity.progressDialog2.setCancelable(false);
+        activity.progressDialog2.setProgressStyle(1);
+        activity.progressDialog2.show();
+        activity.startUpdateCheck();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ObteNia.Hua;
+
+import android.view.View;
+
+/**
+ * Invite button: passes the typed number to the lobby activity and closes. It does nothing while
+ * no lobby activity is set.
+ */
+final class InvitePhoneClickListener
+    implements android.view.View.OnClickListener
+{
+
+    @Override
+    public final void onClick(View view)
+    {
+        if(GameState.getInstance().lobbyActivity != null){
+        	GameState.getInstance().lobbyActivity.inviteByPhone(dialog.phoneInput.getText().toString());
+        	dialog.dismiss();
+        }
+    }
+
+    InvitePhoneClickListener(InputPhoneDialogBuilder inputphonedialogbuilder, InputPhoneDialog inputphonedialog)
+    {
+        builder = inputphonedialogbuilder;
+        dialog = inputphonedialog;
+    }
+
+    final InputPhoneDialogBuilder builder;
+    private final InputPhoneDialog dialog;
+}

@@ -1,0 +1,21 @@
+package com.ObteNia.Hua;
+
+import android.view.View;
+
+final class MoreWordItemClickListener implements View.OnClickListener {
+    final MoreWordAdapter adapter;
+
+    MoreWordItemClickListener(MoreWordAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MoreWordViewHolder holder = (MoreWordViewHolder) view.getTag();
+        AppState.getInstance().drawPrompt = holder.drawString.getPrompt();
+        AppState.getInstance().drawWord = holder.drawString.getWord();
+        AppState.getInstance().hardLevel = holder.drawString.getHardLevel();
+        adapter.activity.startActivityClearTop("com.ObteNia.Hua.RoomDrawActivity");
+        adapter.activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.ObteNia.Hua;
+
+import android.view.View;
+
+/**
+ * Select-contact button: asks the lobby activity to pick a contact and leaves the dialog open.
+ * Ignored while none is set.
+ */
+final class SelectContactClickListener
+    implements android.view.View.OnClickListener
+{
+
+	SelectContactClickListener(InputPhoneDialogBuilder inputphonedialogbuilder)
+	    {
+	        builder = inputphonedialogbuilder;
+	    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        if(GameState.getInstance().lobbyActivity != null){
+        	GameState.getInstance().lobbyActivity.pickContact();
+        }
+    }
+
+    final InputPhoneDialogBuilder builder;
+}

@@ -1,0 +1,7 @@
+package com.ObteNia.Hua;
+
+public final class StringTriple {
+	public String first;
+	public String second;
+	public String third;
+}

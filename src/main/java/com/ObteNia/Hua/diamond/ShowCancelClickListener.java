@@ -1,0 +1,19 @@
+package com.ObteNia.Hua.diamond;
+
+import android.content.DialogInterface;
+
+final class ShowCancelClickListener implements DialogInterface.OnClickListener {
+	final PayLauncher owner;
+	ShowCancelClickListener(PayLauncher owner){
+		super();
+		this.owner = owner;
+	}
+
+	/**
+	 * Only dismisses owner.dialog; no other state changes.
+	 */
+	@Override
+	public final void onClick(DialogInterface dialogInterface, int which) {
+		owner.dialog.dismiss();
+	}
+}

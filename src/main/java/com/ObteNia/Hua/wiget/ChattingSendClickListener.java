@@ -1,0 +1,37 @@
+package com.ObteNia.Hua.wiget;
+
+import android.view.View;
+
+import com.ObteNia.Hua.R;
+import com.ObteNia.Hua.app.storage.ChatMessage;
+
+final class ChattingSendClickListener implements View.OnClickListener {
+	final ChattingActivity activity;
+
+	ChattingSendClickListener(ChattingActivity chattingactivity) {
+		activity = chattingactivity;
+	}
+
+	/**
+	 * Empty input is never sent, but the field is cleared in every case.
+	 */
+	public final void onClick(View view) {
+		if (view.getId() == activity.sendButton.getId()) {
+			String s1 = activity.inputEdit.getText().toString();
+			if (s1 != null && !s1.equals("")) {
+				ChatMessage chatmessage = new ChatMessage();
+				// The stamp is one second after getCurrentTime().
+				chatmessage.setTimeMillis(Long.valueOf(1000L + ChattingActivity.getCurrentTime().longValue()));
+				chatmessage.fillFromCurrentUser();
+				chatmessage.text = s1;
+				// The message is saved before it is handed to sendMessage.
+				ChattingActivity.saveMessage(chatmessage);
+				activity.sendMessage(chatmessage);
+			}
+			activity.inputEdit.setText("");
+		} else if (view.getId() == activity.attachButton.getId())
+			activity.showMessage((String) activity.getResources().getText(R.string.isDeveloping), true);
+		else if (view.getId() == activity.emotionButton.getId())
+			activity.showMessage((String) activity.getResources().getText(R.string.isDeveloping), true);
+	}
+}

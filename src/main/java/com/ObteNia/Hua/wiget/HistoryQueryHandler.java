@@ -1,0 +1,23 @@
+package com.ObteNia.Hua.wiget;
+
+import android.content.AsyncQueryHandler;
+import android.content.ContentResolver;
+import android.database.Cursor;
+
+final class HistoryQueryHandler extends AsyncQueryHandler {
+	final ChattingListAdapter adapter;
+	public HistoryQueryHandler(ChattingListAdapter chattinglistadapter, ContentResolver contentresolver) {
+
+		super(contentresolver);
+		adapter = chattinglistadapter;
+	}
+
+	/**
+	 * token and cursor are ignored. Any completed query refreshes the message list and then
+	 * redraws.
+	 */
+	protected final void onQueryComplete(int token, Object obj, Cursor cursor){
+		adapter.activity.updateMessageList();
+		adapter.activity.chatAdapter.notifyDataSetChanged();
+	}
+}

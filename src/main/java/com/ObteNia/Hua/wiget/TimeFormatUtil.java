@@ -1,0 +1,45 @@
+package com.ObteNia.Hua.wiget;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Time utility
+ */
+public final class TimeFormatUtil {
+
+	 
+	public static String formatMessageTime(long l) {
+		java.util.Calendar calendar = Calendar.getInstance(Locale.getDefault());
+		calendar.setTimeInMillis(System.currentTimeMillis());
+		// Fields 11, 13, 12 and 14 are hour of day, second, minute and millisecond. Zeroing them
+		// gives today's midnight.
+		calendar.set(11, 0);
+		calendar.set(13, 0);
+		calendar.set(12, 0);
+		calendar.set(14, 0);
+		long l1 = calendar.getTimeInMillis();
+		calendar.setTimeInMillis(System.currentTimeMillis());
+		// Field 7 set to 2 moves to Monday of the current week but keeps the current time of day.
+		// Which Monday that is depends on the locale's first day of the week.
+		calendar.set(7, 2);
+		long l2 = calendar.getTimeInMillis();
+		java.util.Calendar calendar1 = Calendar.getInstance(Locale.getDefault());
+		calendar1.setTimeInMillis(l);
+		SimpleDateFormat simpledateformat;
+		// Today's and later stamps show the time only, stamps from Monday until midnight show the
+		// weekday, and older ones show the date.
+		if (l1 <= l) {
+			simpledateformat = new SimpleDateFormat(" HH:mm:ss ", Locale.getDefault());
+			return simpledateformat.format(calendar1.getTime());
+		}
+		if (l2 <= l && l < l1) {
+			simpledateformat = new SimpleDateFormat(" E HH:mm", Locale.getDefault());
+			return simpledateformat.format(calendar1.getTime());
+		} else {
+			simpledateformat = new SimpleDateFormat("yy年MM月dd日", Locale.getDefault());
+			return simpledateformat.format(calendar1.getTime());
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package com.ObteNia.Hua.wiget;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ObteNia.Hua.R;
+import app.gps.BitmapLoader;
+
+public class ViewImageActivity extends Activity {
+
+	private ImageView imageView;
+	private Button confirmButton;
+	private Button backButton;
+	private Button zoomInButton;
+	private Button zoomOutButton;
+	private String imagePath;
+	private static String TAG = "ViewImageActivity";
+	Bitmap bitmap = null;
+	private double scale = 1.0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The starting intent must carry extras.
+		this.imagePath = getIntent().getExtras().getString("image_path");
+		if (this.imagePath != null) {
+			// Loaded once here, bounded to 960 x 960, unlike ShowImageActivity, which reloads on
+			// resume.
+			this.bitmap = BitmapLoader.load(this.imagePath, 960, 960);
+		}
+		// 1024 is FLAG_FULLSCREEN.
+		getWindow().setFlags(1024, 1024);
+		// 1 is FEATURE_NO_TITLE; it must be requested before setContentView.
+		requestWindowFeature(1);
+		setContentView(R.layout.view_local_image);
+
+		this.imageView = ((ImageView) findViewById(R.id.cropimage_origin_iv));
+
+		this.confirmButton = ((Button) findViewById(R.id.nav_confirm));
+
+		this.backButton = ((Button) findViewById(R.id.nav_back));
+
+		this.zoomInButton = ((Button) findViewById(R.id.zoomin));
+		// Zoom buttons react to touch events rather than clicks.
+		this.zoomInButton
+				.setOnTouchListener(new ViewImageFirstTouchListener(this));
+
+		this.zoomOutButton = ((Button) findViewById(R.id.zoomout));
+		this.zoomOutButton
+				.setOnTouchListener(new ViewImageSecondTouchListener(this));
+
+		if (this.bitmap != null)
+			this.imageView.setImageBitmap(this.bitmap);
+
+		this.confirmButton.setOnClickListener(new ViewImageCloseClickListener(
+				this));
+		this.backButton
+				.setOnClickListener(new ViewImageCancelListener(this));
+
+	}
+
+	@Override
+	protected void onStop() {
+
+		if ((this.bitmap != null) && (this.bitmap.isRecycled())) {
+			this.bitmap.recycle();
+		}
+		super.onStop();
+	}
+}

@@ -1,0 +1,18 @@
+package proc;
+
+import com.a.a.eb;
+import com.a.a.g_2;
+
+/**
+ * The payload is ignored. The handler only delegates to the base and reports true.
+ */
+public class QueryRegisterByPhone extends MessageBase {
+	
+	@Override
+	public boolean onMessage(g_2 b) throws eb {
+		super.onMessage(b);
+		
+		return true;
+	}
+
+}

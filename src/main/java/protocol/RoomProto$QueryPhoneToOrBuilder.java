@@ -1,0 +1,14 @@
+package protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * phoneNumber defaults to 0; hasPhoneNumber tells an explicit 0 from absent.
+ */
+public interface RoomProto$QueryPhoneToOrBuilder extends
+                                                         MessageOrBuilder {
+
+    // int64 phoneNumber = 1;
+    boolean hasPhoneNumber();
+    long getPhoneNumber();
+}

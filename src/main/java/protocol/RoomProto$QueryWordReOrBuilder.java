@@ -1,0 +1,14 @@
+package protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * valid defaults to false; hasValid tells an explicit false from absent.
+ */
+public interface RoomProto$QueryWordReOrBuilder extends
+                                                        MessageOrBuilder {
+
+    // bool valid = 1;
+    boolean hasValid();
+    boolean getValid();
+}
