@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ public class AppLauncher {
 		Activity activity = launch(context, intent);
 		long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20L) * 1000;
 		while (System.currentTimeMillis() < end) {
-			ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 			Thread.sleep(200);
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			if (next != null) {
