@@ -19,6 +19,7 @@ import java.util.List;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$DrawData;
 
 /**
  * Drawing view. Finished strokes live in an offscreen bitmap and the stroke in progress in
@@ -89,7 +90,7 @@ public class TuyaView extends View {
     public final void startReplay(List drawDatas) {
 
         actions.clear();//清空动作列表
-        for (RoomProto.DrawData drawData : (List<RoomProto.DrawData>) drawDatas) {
+        for (RoomProto$DrawData drawData : (List<RoomProto$DrawData>) drawDatas) {
             DrawAction act = new DrawAction(this);
             act.action = drawData.getActionid(); // 动作类型
             act.colorY = drawData.getYColor(); // 画笔颜色或Y坐标
@@ -155,7 +156,7 @@ public class TuyaView extends View {
         clearCanvas();
 
         invalidateEnabled = false;
-        for (RoomProto.DrawData drawData : (List<RoomProto.DrawData>) pendingActions) {
+        for (RoomProto$DrawData drawData : (List<RoomProto$DrawData>) pendingActions) {
             int action = drawData.getActionid();
             float color_y = drawData.getYColor();
             float size_x = drawData.getXSize();

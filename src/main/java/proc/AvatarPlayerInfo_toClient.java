@@ -14,9 +14,12 @@ import util.AppVersion;
 
 import protocol.LoginProto;
 import protocol.RoomProto;
-import protocol.RoomProto.GetRoomList_to_Data;
-import protocol.RoomProto.RoomData;
+import protocol.RoomProto$GetRoomList_to_Data;
+import protocol.RoomProto$RoomData;
 import protocol.log;
+import protocol.LoginProto$GetUpdateUrl_toData;
+import protocol.RoomProto$AvatarPlayerInfo;
+import protocol.RoomProto$GetRoomList_to_Data$Builder;
 
 /**
  * Applies the player profile sent by the server. Only the fields present in the message overwrite
@@ -27,7 +30,7 @@ public class AvatarPlayerInfo_toClient extends MessageBase {
 	@Override
 	public boolean onMessage(g_2 messageBody)
 			throws eb {
-		RoomProto.AvatarPlayerInfo wrapper = RoomProto.AvatarPlayerInfo
+		RoomProto$AvatarPlayerInfo wrapper = RoomProto$AvatarPlayerInfo
 				.parseFrom(messageBody);
 		if (wrapper.hasNickName()) {
 			AppState.appConfig.nickName = wrapper.getNickName();
@@ -113,7 +116,7 @@ public class AvatarPlayerInfo_toClient extends MessageBase {
 			// 30 and sends 5435438. A gap of 12 sends 5435439. A gap of 5 marks an update as
 			// required and sends 5435437. A gap of 0 or less clears updateRequired.
 			if(AppState.getInstance().currentActivity instanceof ActivitySplashy){
-				entityMobile.send(ProcEnum.GetUpdateUrl_to, LoginProto.GetUpdateUrl_toData.newBuilder().build().toByteString());
+				entityMobile.send(ProcEnum.GetUpdateUrl_to, LoginProto$GetUpdateUrl_toData.newBuilder().build().toByteString());
 				if(version-cur>30){
 					Message msg=new Message();
 					msg.what=5435438;
@@ -136,9 +139,9 @@ public class AvatarPlayerInfo_toClient extends MessageBase {
 
 			// Requests the room list with the ID and version of every cached room. This runs
 			// whenever a version is present, on any screen.
-			GetRoomList_to_Data.Builder roomside=GetRoomList_to_Data.newBuilder();
+			RoomProto$GetRoomList_to_Data$Builder roomside=RoomProto$GetRoomList_to_Data.newBuilder();
 			for(RoomSnapshot snapshot:AppState.getInstance().rooms.values()){
-				RoomData room=RoomData.newBuilder().setRoomID(snapshot.roomID).setVersion(snapshot.version).build();
+				RoomProto$RoomData room=RoomProto$RoomData.newBuilder().setRoomID(snapshot.roomID).setVersion(snapshot.version).build();
 				roomside.addRoomVersionList(room);
 			}
 			GameConnection.getInstance().send(ProcEnum.GetRoomList_to, roomside.build().toByteString());

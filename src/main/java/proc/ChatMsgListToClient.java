@@ -13,8 +13,8 @@ import app.storage.RoomDbHelper;
 
 import java.util.List;
 
-import protocol.ChatProto.ChatMessage;
-import protocol.ChatProto.ChatMessageList;
+import protocol.ChatProto$ChatMessage;
+import protocol.ChatProto$ChatMessageList;
 
 /**
  * Handles a batch of chat messages: one sound plays for the whole batch, then each message updates
@@ -25,10 +25,10 @@ public class ChatMsgListToClient extends MessageBase {
 	@Override
 	public boolean onMessage(g_2 body)
 			throws eb {
-		ChatMessageList chatMessageList=ChatMessageList.parseFrom(body);
+		ChatProto$ChatMessageList chatMessageList=ChatProto$ChatMessageList.parseFrom(body);
         SoundManager.getInstance().playSound(R.raw.msg);
-        List<ChatMessage> list=chatMessageList.getMsgListList();
-        for(ChatMessage message:list){
+        List<ChatProto$ChatMessage> list=chatMessageList.getMsgListList();
+        for(ChatProto$ChatMessage message:list){
         	for(java.util.Map.Entry<String,RoomSnapshot> entry:AppState.getInstance().rooms.entrySet()){
         		if(entry.getValue().masterInfo.getUid().equals(message.getFromID())){
         			// A message counts as unread unless ChattingActivity is showing this sender's

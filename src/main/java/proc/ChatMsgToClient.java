@@ -11,7 +11,7 @@ import com.a.a.g_2;
 import app.storage.ChatDatabase;
 import app.storage.RoomDbHelper;
 
-import protocol.ChatProto.ChatMessage;
+import protocol.ChatProto$ChatMessage;
 
 /**
  * Single-message chat handler. The message is saved before the counters change, unlike the batch
@@ -22,7 +22,7 @@ public class ChatMsgToClient extends MessageBase {
 	@Override
 	public boolean onMessage(g_2 body)
 			throws eb {
-		ChatMessage message=ChatMessage.parseFrom(body);
+		ChatProto$ChatMessage message=ChatProto$ChatMessage.parseFrom(body);
         SoundManager.getInstance().playSound(R.raw.msg);
         ChatDatabase.getInstance().saveMessage(message);
     	for(java.util.Map.Entry<String,RoomSnapshot> entry:AppState.getInstance().rooms.entrySet()){

@@ -10,13 +10,14 @@ import app.storage.NameIconDatabase;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$RoomData;
 
 public class CreateRoomProc_complete_toClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 messageBody)
 			throws eb {
-		RoomProto.RoomData room=RoomProto.RoomData.parseFrom(messageBody);
+		RoomProto$RoomData room=RoomProto$RoomData.parseFrom(messageBody);
 		//房间创建完成 
 		//解析房间信息 并修改房间
 		String name=room.getRoomMasterInfo().getUid();

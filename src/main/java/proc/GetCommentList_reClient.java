@@ -9,22 +9,23 @@ import com.a.a.g_2;
 import java.util.ArrayList;
 
 import protocol.RoomProto;
-import protocol.RoomProto.CommentRecord;
+import protocol.RoomProto$CommentRecord;
+import protocol.RoomProto$GetCommentList_Re;
 
 public class GetCommentList_reClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 body)
 			throws eb {
-		RoomProto.GetCommentList_Re list=RoomProto.GetCommentList_Re.parseFrom(body);
+		RoomProto$GetCommentList_Re list=RoomProto$GetCommentList_Re.parseFrom(body);
 		
 		
 		// Merges into the replay's cached comment list, creating the list if it is absent.
-		ArrayList<CommentRecord> records=AppState.getInstance().replayRecordMap.get(list.getReplayID());
+		ArrayList<RoomProto$CommentRecord> records=AppState.getInstance().replayRecordMap.get(list.getReplayID());
 		if(records==null){
-			records=new ArrayList<CommentRecord>();
+			records=new ArrayList<RoomProto$CommentRecord>();
 		}
-		for(CommentRecord record:list.getCommentListList()){
+		for(RoomProto$CommentRecord record:list.getCommentListList()){
 			// An index inside the list replaces that entry; any other index appends. For example,
 			// with 3 entries, index 1 is replaced and index 7 lands at position 3.
 			if(record.getIndex()<records.size()){

@@ -5,13 +5,14 @@ import com.a.a.eb;
 import com.a.a.g_2;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_DrawString_Data;
 
 public class GetDrawWord_re extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 messageBody)
 			throws eb {
-		RoomProto.Room_DrawString_Data data = RoomProto.Room_DrawString_Data
+		RoomProto$Room_DrawString_Data data = RoomProto$Room_DrawString_Data
 				.parseFrom(messageBody);
 		data.getVersion();
 		int loadCount = AppState.getInstance().loadCount;

@@ -12,13 +12,14 @@ import app.storage.PlayerRecord;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$PlayerInfo;
 
 public class GetPlayerInfo_reClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 body)
 			throws eb {
-		RoomProto.PlayerInfo proto=RoomProto.PlayerInfo.parseFrom(body);
+		RoomProto$PlayerInfo proto=RoomProto$PlayerInfo.parseFrom(body);
 		// A new record stamped with the current time replaces lobbyData.
 		AppState.getInstance().lobbyData=new PlayerRecord(System.currentTimeMillis(), proto);
 		// A failed save is logged with the uid and raw bytes and does not stop the UI updates.

@@ -11,6 +11,11 @@ import com.a.a.g_2;
 import app.storage.ReplayDatabase;
 
 import protocol.RoomProto;
+import protocol.RoomProto$DrawReplayRecord;
+import protocol.RoomProto$GetReplayList_Re;
+import protocol.RoomProto$GetReplayList_To;
+import protocol.RoomProto$DrawReplayRecord$Builder;
+import protocol.RoomProto$GetReplayList_To$Builder;
 
 /**
  * Handles a replay-list reply in two modes. An ID-list reply appends records and asks for details
@@ -20,7 +25,7 @@ public class GetReplayList_reClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.GetReplayList_Re data = RoomProto.GetReplayList_Re.parseFrom(b);
+		RoomProto$GetReplayList_Re data = RoomProto$GetReplayList_Re.parseFrom(b);
 		if (data.getOnlyIDList())
 		{
 			//获取更多的。
@@ -31,7 +36,7 @@ public class GetReplayList_reClient extends MessageBase {
 					.getReplayListList());
 			
 			
-			RoomProto.GetReplayList_To.Builder getReplayTo = RoomProto.GetReplayList_To.newBuilder();
+			RoomProto$GetReplayList_To$Builder getReplayTo = RoomProto$GetReplayList_To.newBuilder();
 			
 			// Both the number of records scanned and the number of IDs requested stop at 10.
 			// Example: oldSize 20 with 35 records scans indices 20 to 29 at most.
@@ -39,12 +44,12 @@ public class GetReplayList_reClient extends MessageBase {
 			for (int i = oldSize; i < AppState.getInstance().replayRecords
 					.size() && i < oldSize+requestCount; i++) {
 
-				RoomProto.DrawReplayRecord replay = AppState.getInstance().replayRecords
+				RoomProto$DrawReplayRecord replay = AppState.getInstance().replayRecords
 						.get(i);
 				
 				// A record already cached with replay data is merged in place and not requested
 				// again. A cached record without replay data is left as it is.
-				RoomProto.DrawReplayRecord dlEffect = AppState.getInstance().roomDrawRecords.get(replay.getReplayID());
+				RoomProto$DrawReplayRecord dlEffect = AppState.getInstance().roomDrawRecords.get(replay.getReplayID());
 				
 				if(dlEffect!=null){
 					if(dlEffect.hasReplayData()){
@@ -76,7 +81,7 @@ public class GetReplayList_reClient extends MessageBase {
 			}
 		}else{
 			//详情
-			for (RoomProto.DrawReplayRecord replay : data.getReplayListList())
+			for (RoomProto$DrawReplayRecord replay : data.getReplayListList())
 			{
 				// Each record goes into the in-memory cache and the database, keyed by its replay
 				// ID.
@@ -86,11 +91,11 @@ public class GetReplayList_reClient extends MessageBase {
 			
 			//替换数据
 			for(int i =0; i< AppState.getInstance().replayRecords.size(); i++){
-				RoomProto.DrawReplayRecord replay = AppState.getInstance().replayRecords.get(i);
+				RoomProto$DrawReplayRecord replay = AppState.getInstance().replayRecords.get(i);
 				// Only placeholders without replay data are replaced. Records that already have
 				// data keep their merged counters.
 				if(replay.hasReplayData()==false){
-					RoomProto.DrawReplayRecord dl = AppState.getInstance().roomDrawRecords.get(replay.getReplayID());
+					RoomProto$DrawReplayRecord dl = AppState.getInstance().roomDrawRecords.get(replay.getReplayID());
 					if(dl!=null){
 						AppState.getInstance().replayRecords.set(i, dl);
 					}
@@ -113,8 +118,8 @@ public class GetReplayList_reClient extends MessageBase {
 	 * Copies replay and overwrites its four counters from effect. A counter that effect lacks is
 	 * set to 0, not kept from replay.
 	 */
-	public RoomProto.DrawReplayRecord marge(RoomProto.DrawReplayRecord replay,RoomProto.DrawReplayRecord effect){
-		RoomProto.DrawReplayRecord.Builder cur_new_replay = RoomProto.DrawReplayRecord.newBuilder(replay);
+	public RoomProto$DrawReplayRecord marge(RoomProto$DrawReplayRecord replay,RoomProto$DrawReplayRecord effect){
+		RoomProto$DrawReplayRecord$Builder cur_new_replay = RoomProto$DrawReplayRecord.newBuilder(replay);
 		if (effect.hasClickCount())
 		{
 			cur_new_replay.setClickCount(effect.getClickCount());

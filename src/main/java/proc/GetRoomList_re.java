@@ -14,18 +14,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import protocol.RoomProto;
+import protocol.RoomProto$GetRoomList_re_Data;
+import protocol.RoomProto$RoomData;
 
 public class GetRoomList_re extends MessageBase {
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
 		
-		RoomProto.GetRoomList_re_Data data = RoomProto.GetRoomList_re_Data.parseFrom(b);
+		RoomProto$GetRoomList_re_Data data = RoomProto$GetRoomList_re_Data.parseFrom(b);
 		
-		Map<String,RoomProto.RoomData> newRooms = new HashMap<String,RoomProto.RoomData>();
+		Map<String,RoomProto$RoomData> newRooms = new HashMap<String,RoomProto$RoomData>();
 		
 		// Only rooms with an action player are saved. Every listed room still counts as present
 		// for the removal check.
-		for(RoomProto.RoomData rd : data.getRoomInfoListList()){
+		for(RoomProto$RoomData rd : data.getRoomInfoListList()){
 			newRooms.put(rd.getRoomID(), rd);
 			
 			

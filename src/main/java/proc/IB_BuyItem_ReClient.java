@@ -12,16 +12,18 @@ import com.a.a.eb;
 import com.a.a.g_2;
 
 import protocol.RoomProto;
+import protocol.RoomProto$ByItemResult;
+import protocol.RoomProto$ItemData;
 
 public class IB_BuyItem_ReClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.ByItemResult data = RoomProto.ByItemResult.parseFrom(b);
+		RoomProto$ByItemResult data = RoomProto$ByItemResult.parseFrom(b);
 		
 		if(data.getIsSucceed())
 		{
-			RoomProto.ItemData item = data.getData();
+			RoomProto$ItemData item = data.getData();
 			// Each type adds to its own count and debits money at that type's RewardLimits rate.
 			// Example: 3 flowers cost 3 * comboMultiplier. Other types change nothing.
 			switch (item.getType()) {

@@ -7,11 +7,12 @@ import com.a.a.g_2;
 
 import protocol.LoginProto;
 import protocol.PackConst;
+import protocol.LoginProto$ServerNoticeData;
 
 public class OnServerNotice extends MessageBase {
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		LoginProto.ServerNoticeData data = LoginProto.ServerNoticeData
+		LoginProto$ServerNoticeData data = LoginProto$ServerNoticeData
 				.parseFrom(b);
 		
 		// The notice is stored before handleAction so the activity can read it. Other types are

@@ -11,14 +11,16 @@ import com.a.a.g_2;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$RoomData;
+import protocol.RoomProto$RoomListMsg;
 
 public class RoomListMsgProc extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.RoomListMsg msg = RoomProto.RoomListMsg.parseFrom(b);
+		RoomProto$RoomListMsg msg = RoomProto$RoomListMsg.parseFrom(b);
 		
-		for (RoomProto.RoomData roomData : msg.getRoomInfoListList()) {
+		for (RoomProto$RoomData roomData : msg.getRoomInfoListList()) {
 			String id = roomData.getRoomMasterInfo().getUid();
 			String name = roomData.getRoomMasterInfo().getUserName();
 			String icon = roomData.getRoomMasterInfo().getIcon();

@@ -5,12 +5,13 @@ import com.a.a.eb;
 import com.a.a.g_2;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_Delete_Data;
 
 public class Room_Delete_ResoulttoClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.Room_Delete_Data data = RoomProto.Room_Delete_Data.parseFrom(b);
+		RoomProto$Room_Delete_Data data = RoomProto$Room_Delete_Data.parseFrom(b);
 		
 		// Removes the room by the server-given ID.
 		AppState.getInstance().removeRoom(data.getRoomID());

@@ -9,12 +9,13 @@ import com.a.a.eb;
 import com.a.a.g_2;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_DrawReplayData;
 
 public class Room_DrawReplayData_toClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.Room_DrawReplayData data = RoomProto.Room_DrawReplayData.parseFrom(b);
+		RoomProto$Room_DrawReplayData data = RoomProto$Room_DrawReplayData.parseFrom(b);
 		
 		// The room must already be in rooms. lobbyActivity must also be non-null.
 		RoomSnapshot roomTemp = AppState.getInstance().rooms.get(data.getRoomID());

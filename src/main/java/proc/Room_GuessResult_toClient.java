@@ -6,12 +6,13 @@ import com.a.a.eb;
 import com.a.a.g_2;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_GuessResult_Data;
 
 public class Room_GuessResult_toClient extends MessageBase {
 
 	@Override
 	public boolean onMessage(g_2 b) throws eb {
-		RoomProto.Room_GuessResult_Data data = RoomProto.Room_GuessResult_Data.parseFrom(b);
+		RoomProto$Room_GuessResult_Data data = RoomProto$Room_GuessResult_Data.parseFrom(b);
 		
 		// Money is overwritten only when the reply carries it.
 		if(data.hasMoney()){

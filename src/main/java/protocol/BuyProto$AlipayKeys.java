@@ -17,7 +17,7 @@ public final class BuyProto$AlipayKeys extends
     implements BuyProto$AlipayKeysOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use BuyProto$AlipayKeys.newBuilder() to construct.
-  private BuyProto$AlipayKeys(BuyProto$AlipayKeys$Builder builder) {
+  BuyProto$AlipayKeys(BuyProto$AlipayKeys$Builder builder) {
     super(builder);
   }
   private BuyProto$AlipayKeys(boolean noInit) {}
@@ -228,7 +228,7 @@ public final class BuyProto$AlipayKeys extends
   
   @Override
   protected Object writeReplace()
-      throws java.io.ObjectStreamException {
+      {
     return super.writeReplace();
   }
   

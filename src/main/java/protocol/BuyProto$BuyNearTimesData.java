@@ -17,7 +17,7 @@ public final class BuyProto$BuyNearTimesData extends
     implements BuyProto$BuyNearTimesDataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use BuyProto$BuyNearTimesData.newBuilder() to construct.
-  private BuyProto$BuyNearTimesData(BuyProto$BuyNearTimesData$Builder builder) {
+  BuyProto$BuyNearTimesData(BuyProto$BuyNearTimesData$Builder builder) {
     super(builder);
   }
   private BuyProto$BuyNearTimesData(boolean noInit) {}
@@ -128,7 +128,7 @@ public final class BuyProto$BuyNearTimesData extends
   
   @Override
   protected Object writeReplace()
-      throws java.io.ObjectStreamException {
+      {
     return super.writeReplace();
   }
   

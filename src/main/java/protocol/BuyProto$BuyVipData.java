@@ -17,7 +17,7 @@ public final class BuyProto$BuyVipData extends
     implements BuyProto$BuyVipDataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use BuyProto$BuyVipData.newBuilder() to construct.
-  private BuyProto$BuyVipData(BuyProto$BuyVipData$Builder builder) {
+  BuyProto$BuyVipData(BuyProto$BuyVipData$Builder builder) {
     super(builder);
   }
   private BuyProto$BuyVipData(boolean noInit) {}
@@ -128,7 +128,7 @@ public final class BuyProto$BuyVipData extends
   
   @Override
   protected Object writeReplace()
-      throws java.io.ObjectStreamException {
+      {
     return super.writeReplace();
   }
   

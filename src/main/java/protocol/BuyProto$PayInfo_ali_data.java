@@ -17,7 +17,7 @@ public final class BuyProto$PayInfo_ali_data extends
     implements BuyProto$PayInfo_ali_dataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use BuyProto$PayInfo_ali_data.newBuilder() to construct.
-  private BuyProto$PayInfo_ali_data(BuyProto$PayInfo_ali_data$Builder builder) {
+  BuyProto$PayInfo_ali_data(BuyProto$PayInfo_ali_data$Builder builder) {
     super(builder);
   }
   private BuyProto$PayInfo_ali_data(boolean noInit) {}
@@ -111,7 +111,7 @@ public final class BuyProto$PayInfo_ali_data extends
   
   @Override
   protected Object writeReplace()
-      throws java.io.ObjectStreamException {
+      {
     return super.writeReplace();
   }
   

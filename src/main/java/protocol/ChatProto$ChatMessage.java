@@ -265,7 +265,7 @@ public final class ChatProto$ChatMessage extends dd implements ChatProto$ChatMes
         return getDefaultInstanceForType();
     }
 
-    private ChatProto$ChatMessage(ChatProto$ChatMessage$Builder chatmessagebuilder)
+    ChatProto$ChatMessage(ChatProto$ChatMessage$Builder chatmessagebuilder)
     {
         super(chatmessagebuilder);
         memoizedIsInitialized = -1;

@@ -126,7 +126,7 @@ public final class ChatProto$ChatMessageList extends dd implements ChatProto$Cha
         return getDefaultInstanceForType();
     }
 
-    private ChatProto$ChatMessageList(ChatProto$ChatMessageList$Builder chatmessagelistbuilder)
+    ChatProto$ChatMessageList(ChatProto$ChatMessageList$Builder chatmessagelistbuilder)
     {
         super(chatmessagelistbuilder);
         memoizedIsInitialized = -1;

@@ -37,7 +37,7 @@ public final class CommonProto$CommonMessage extends dd implements
         defaultInstance.initFields();
     }
 
-    private CommonProto$CommonMessage(CommonProto$CommonMessage$Builder builder)
+    CommonProto$CommonMessage(CommonProto$CommonMessage$Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

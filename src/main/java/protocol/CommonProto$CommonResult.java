@@ -34,7 +34,7 @@ public final class CommonProto$CommonResult extends dd implements
         defaultInstance.initFields();
     }
 
-    private CommonProto$CommonResult(CommonProto$CommonResult$Builder builder)
+    CommonProto$CommonResult(CommonProto$CommonResult$Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

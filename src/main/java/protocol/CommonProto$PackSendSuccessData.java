@@ -31,7 +31,7 @@ public final class CommonProto$PackSendSuccessData extends dd implements
         defaultInstance.initFields();
     }
 
-    private CommonProto$PackSendSuccessData(CommonProto$PackSendSuccessData$Builder builder)
+    CommonProto$PackSendSuccessData(CommonProto$PackSendSuccessData$Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

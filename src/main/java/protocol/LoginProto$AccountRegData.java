@@ -23,7 +23,7 @@ implements LoginProto$AccountRegDataOrBuilder
 	private static final long serialVersionUID = 0L;
 
 	// ---------- descriptor ----------
-	private LoginProto$AccountRegData(LoginProto$AccountRegData$Builder builder)
+	LoginProto$AccountRegData(LoginProto$AccountRegData$Builder builder)
 	{
 		super(builder);
 	}

@@ -1,6 +1,6 @@
 package protocol;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.a.a.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder. has* reports presence; get* returns the default

@@ -24,7 +24,7 @@ public final class LoginProto$GetUpdateUrl_toData extends dd
         implements
         LoginProto$GetUpdateUrl_toDataOrBuilder {
     // Use newBuilder() to construct.
-    private LoginProto$GetUpdateUrl_toData(LoginProto$GetUpdateUrl_toData$Builder builder) {
+    LoginProto$GetUpdateUrl_toData(LoginProto$GetUpdateUrl_toData$Builder builder) {
         super(builder);
     }
 

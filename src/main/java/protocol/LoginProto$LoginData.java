@@ -24,7 +24,7 @@ public final class LoginProto$LoginData extends dd
         implements
         LoginProto$LoginDataOrBuilder {
     // Use newBuilder() to construct.
-    private LoginProto$LoginData(
+    LoginProto$LoginData(
             LoginProto$LoginData$Builder builder) {
         super(builder);
     }

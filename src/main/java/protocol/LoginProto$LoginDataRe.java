@@ -50,7 +50,7 @@ public final class LoginProto$LoginDataRe extends dd
    */
   private static final LoginProto$LoginDataRe defaultInstance = new LoginProto$LoginDataRe(true);
 
-  private LoginProto$LoginDataRe(LoginProto$LoginDataRe$Builder paramBuilder)
+  LoginProto$LoginDataRe(LoginProto$LoginDataRe$Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -50,7 +50,7 @@ public final class LoginProto$ServerNoticeData extends dd
    */
   private static final LoginProto$ServerNoticeData defaultInstance = new LoginProto$ServerNoticeData(true);
 
-  private LoginProto$ServerNoticeData(LoginProto$ServerNoticeData$Builder paramBuilder)
+  LoginProto$ServerNoticeData(LoginProto$ServerNoticeData$Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -107,7 +107,7 @@ public final class LoginProto$UploadUserData extends dd
     localUploadUserData.initFields();
   }
 
-  private LoginProto$UploadUserData(LoginProto$UploadUserData$Builder paramBuilder)
+  LoginProto$UploadUserData(LoginProto$UploadUserData$Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -46,7 +46,7 @@ public final class RoomProto$AddCommentData extends dd implements RoomProto$AddC
       defaultInstance.initFields();
    }
 
-   private RoomProto$AddCommentData(RoomProto$AddCommentData$Builder builder) {
+   RoomProto$AddCommentData(RoomProto$AddCommentData$Builder builder) {
       super(builder);
       // -1 means "not yet computed" for both memo fields. They are never reset, so the message
       // must not change after it is built.

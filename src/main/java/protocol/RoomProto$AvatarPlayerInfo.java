@@ -1,13 +1,13 @@
 package protocol;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Descriptors;
+import com.a.a.ExtensionRegistryLite;
+import com.a.a.GeneratedMessage;
+import com.a.a.Internal;
+import com.a.a.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +90,7 @@ public final class RoomProto$AvatarPlayerInfo
      * Both memo fields start at -1 so that the first isInitialized and getSerializedSize calls
      * compute their values.
      */
-    private RoomProto$AvatarPlayerInfo(RoomProto$AvatarPlayerInfo$Builder builder) {
+    RoomProto$AvatarPlayerInfo(RoomProto$AvatarPlayerInfo$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

@@ -1,6 +1,6 @@
 package protocol;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.a.a.MessageOrBuilder;
 
 /**
  * Read accessors for AvatarPlayerInfo. Each hasX reports whether that field was explicitly set;

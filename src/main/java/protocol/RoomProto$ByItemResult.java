@@ -65,7 +65,7 @@ public final class RoomProto$ByItemResult extends dd implements RoomProto$ByItem
         return toTypedBuilder();
     }
 
-    private RoomProto$ByItemResult(RoomProto$ByItemResult$Builder builder)
+    RoomProto$ByItemResult(RoomProto$ByItemResult$Builder builder)
     {
         super(builder);
     }

@@ -59,7 +59,7 @@ public final class RoomProto$ChangeDrawStringData extends dd
         return toTypedBuilder();
     }
 
-    private RoomProto$ChangeDrawStringData(RoomProto$ChangeDrawStringData$Builder builder)
+    RoomProto$ChangeDrawStringData(RoomProto$ChangeDrawStringData$Builder builder)
     {
         super(builder);
     }

@@ -51,7 +51,7 @@ public final class RoomProto$CommentRecord extends dd
     defaultInstance.initFields();
   }
 
-  private RoomProto$CommentRecord(RoomProto$CommentRecord$Builder builder)
+  RoomProto$CommentRecord(RoomProto$CommentRecord$Builder builder)
   {
     super(builder);
   }

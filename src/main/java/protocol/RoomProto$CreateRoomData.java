@@ -21,7 +21,7 @@ public final class RoomProto$CreateRoomData extends dd
   private static final long serialVersionUID = 0L;
 
   // Use CreateRoomData.newBuilder() to construct.
-  private RoomProto$CreateRoomData(RoomProto$CreateRoomData$Builder builder) {
+  RoomProto$CreateRoomData(RoomProto$CreateRoomData$Builder builder) {
     super(builder);
   }
   /**

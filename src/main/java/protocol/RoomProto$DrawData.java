@@ -21,7 +21,7 @@ public final class RoomProto$DrawData extends dd
   private static final long serialVersionUID = 0L;
 
   // Use DrawData.newBuilder() to construct.
-  private RoomProto$DrawData(RoomProto$DrawData$Builder builder) {
+  RoomProto$DrawData(RoomProto$DrawData$Builder builder) {
     super(builder);
   }
   private RoomProto$DrawData(boolean noInit) {}

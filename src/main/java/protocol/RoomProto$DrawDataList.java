@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class RoomProto$DrawDataList extends GeneratedMessage
         implements RoomProto$DrawDataListOrBuilder {
-    private RoomProto$DrawDataList(RoomProto$DrawDataList$Builder builder) {
+    RoomProto$DrawDataList(RoomProto$DrawDataList$Builder builder) {
         super(builder);
     }
 

@@ -23,7 +23,7 @@ import java.io.InputStream;
  */
 public final class RoomProto$DrawReplayRecord extends GeneratedMessage
         implements RoomProto$DrawReplayRecordOrBuilder {
-    private RoomProto$DrawReplayRecord(RoomProto$DrawReplayRecord$Builder builder) {
+    RoomProto$DrawReplayRecord(RoomProto$DrawReplayRecord$Builder builder) {
         super(builder);
     }
 

@@ -46,7 +46,7 @@ public final class RoomProto$DrawString extends dd implements RoomProto$DrawStri
     Object word_;
     private static final long serialVersionUID = 0L;
 
-    private RoomProto$DrawString(final RoomProto$DrawString$Builder b) {
+    RoomProto$DrawString(final RoomProto$DrawString$Builder b) {
         super(b);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -40,7 +40,7 @@ public final class RoomProto$FaildData extends dd implements RoomProto$FaildData
     private byte memoizedIsInitialized;
     private static final long serialVersionUID = 0L;
 
-    private RoomProto$FaildData(final RoomProto$FaildData$Builder b) {
+    RoomProto$FaildData(final RoomProto$FaildData$Builder b) {
         super(b);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

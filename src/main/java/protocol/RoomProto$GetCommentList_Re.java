@@ -80,7 +80,7 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
     return toTypedBuilder();
   }
 
-  private RoomProto$GetCommentList_Re(RoomProto$GetCommentList_Re$Builder builder)
+  RoomProto$GetCommentList_Re(RoomProto$GetCommentList_Re$Builder builder)
   {
     super(builder);
   }

@@ -76,7 +76,7 @@ public final class RoomProto$GetCommentList_To extends dd implements RoomProto$G
     return toTypedBuilder();
   }
 
-  private RoomProto$GetCommentList_To(RoomProto$GetCommentList_To$Builder builder)
+  RoomProto$GetCommentList_To(RoomProto$GetCommentList_To$Builder builder)
   {
     super(builder);
   }

@@ -44,7 +44,7 @@ public final class RoomProto$GetDrawWordData extends dd
    */
   private int memoizedSerializedSize = -1;
 
-  private RoomProto$GetDrawWordData(RoomProto$GetDrawWordData$Builder paramBuilder)
+  RoomProto$GetDrawWordData(RoomProto$GetDrawWordData$Builder paramBuilder)
   {
     super(paramBuilder);
   }

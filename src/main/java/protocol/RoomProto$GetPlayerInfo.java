@@ -36,7 +36,7 @@ public final class RoomProto$GetPlayerInfo extends dd
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  private RoomProto$GetPlayerInfo(RoomProto$GetPlayerInfo$Builder paramBuilder)
+  RoomProto$GetPlayerInfo(RoomProto$GetPlayerInfo$Builder paramBuilder)
   {
     super(paramBuilder);
   }

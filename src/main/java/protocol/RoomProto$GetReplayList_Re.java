@@ -50,7 +50,7 @@ public final class RoomProto$GetReplayList_Re extends dd
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  private RoomProto$GetReplayList_Re(RoomProto$GetReplayList_Re$Builder paramBuilder)
+  RoomProto$GetReplayList_Re(RoomProto$GetReplayList_Re$Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -78,7 +78,7 @@ public final class RoomProto$GetReplayList_To
     return toBuilder_2();
   }
   
-  private RoomProto$GetReplayList_To(RoomProto$GetReplayList_To$Builder builder)
+  RoomProto$GetReplayList_To(RoomProto$GetReplayList_To$Builder builder)
   {
     super(builder);
   }

@@ -53,7 +53,7 @@ public final class RoomProto$GetRoomList_re_Data
     return toBuilder_2();
   }
   
-  private RoomProto$GetRoomList_re_Data(RoomProto$GetRoomList_re_Data$Builder builder)
+  RoomProto$GetRoomList_re_Data(RoomProto$GetRoomList_re_Data$Builder builder)
   {
     super(builder);
   }

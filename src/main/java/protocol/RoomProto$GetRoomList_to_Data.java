@@ -1,15 +1,15 @@
 package protocol;
 
 import com.a.a.eg;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Descriptors.Descriptor;
+import com.a.a.ExtensionRegistryLite;
+import com.a.a.GeneratedMessage;
+import com.a.a.GeneratedMessage.BuilderParent;
+import com.a.a.GeneratedMessage.FieldAccessorTable;
+import com.a.a.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,7 +106,7 @@ public final class RoomProto$GetRoomList_to_Data extends GeneratedMessage implem
 		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
-	private RoomProto$GetRoomList_to_Data(RoomProto$GetRoomList_to_Data$Builder builder) {
+	RoomProto$GetRoomList_to_Data(RoomProto$GetRoomList_to_Data$Builder builder) {
 		super(builder);
 	}
 

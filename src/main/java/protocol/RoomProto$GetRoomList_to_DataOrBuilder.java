@@ -1,6 +1,6 @@
 package protocol;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.a.a.MessageOrBuilder;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package protocol;
 
 import com.a.a.eg;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Descriptors.Descriptor;
+import com.a.a.ExtensionRegistryLite;
+import com.a.a.GeneratedMessage;
+import com.a.a.GeneratedMessage.BuilderParent;
+import com.a.a.GeneratedMessage.FieldAccessorTable;
+import com.a.a.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,7 +104,7 @@ public final class RoomProto$GuessDataList extends GeneratedMessage implements R
 		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
-	private RoomProto$GuessDataList(RoomProto$GuessDataList$Builder builder) {
+	RoomProto$GuessDataList(RoomProto$GuessDataList$Builder builder) {
 		super(builder);
 	}
 

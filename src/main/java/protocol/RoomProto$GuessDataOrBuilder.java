@@ -1,6 +1,6 @@
 package protocol;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.a.a.MessageOrBuilder;
 
 /**
  * Accessors for the three optional fields. Each has method reports whether that field was

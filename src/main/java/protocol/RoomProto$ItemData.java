@@ -19,7 +19,7 @@ import java.io.InputStream;
 
 public final class RoomProto$ItemData extends dd implements RoomProto$ItemDataOrBuilder {
     // Use ItemData.newBuilder() to construct.
-    private RoomProto$ItemData(RoomProto$ItemData$Builder builder) {
+    RoomProto$ItemData(RoomProto$ItemData$Builder builder) {
         super(builder);
     }
     private RoomProto$ItemData(boolean noInit) {

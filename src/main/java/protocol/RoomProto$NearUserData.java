@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 public final class RoomProto$NearUserData extends dd implements RoomProto$NearUserDataOrBuilder {
     // Use NearUserData.newBuilder() to construct.
-    private RoomProto$NearUserData(RoomProto$NearUserData$Builder builder) {
+    RoomProto$NearUserData(RoomProto$NearUserData$Builder builder) {
         super(builder);
     }
     private RoomProto$NearUserData(boolean noInit) {

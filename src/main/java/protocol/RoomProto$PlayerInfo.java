@@ -34,7 +34,7 @@ public final class RoomProto$PlayerInfo extends GeneratedMessage
    * Takes its unknown fields from the builder via the superclass; the builder fills the field
    * values and bitField0_.
    */
-  private RoomProto$PlayerInfo(RoomProto$PlayerInfo$Builder builder) {
+  RoomProto$PlayerInfo(RoomProto$PlayerInfo$Builder builder) {
     super(builder);
   }
 

@@ -1,13 +1,13 @@
 package protocol;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Descriptors;
+import com.a.a.ExtensionRegistryLite;
+import com.a.a.GeneratedMessage;
+import com.a.a.Internal;
+import com.a.a.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class RoomProto$QueryPhoneRe  extends GeneratedMessage
         implements RoomProto$QueryPhoneReOrBuilder {
     // Use QueryPhoneRe.newBuilder() to construct.
-    private RoomProto$QueryPhoneRe(RoomProto$QueryPhoneRe$Builder builder) {
+    RoomProto$QueryPhoneRe(RoomProto$QueryPhoneRe$Builder builder) {
         super(builder);
     }
     /**

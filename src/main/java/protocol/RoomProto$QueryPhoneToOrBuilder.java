@@ -1,6 +1,6 @@
 package protocol;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.a.a.MessageOrBuilder;
 
 /**
  * phoneNumber defaults to 0; hasPhoneNumber tells an explicit 0 from absent.

@@ -1,12 +1,12 @@
 package protocol;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Descriptors;
+import com.a.a.ExtensionRegistryLite;
+import com.a.a.GeneratedMessage;
+import com.a.a.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 public  final class RoomProto$QueryWordRe extends
         GeneratedMessage implements RoomProto$QueryWordReOrBuilder {
     // Use QueryWordRe.newBuilder() to construct.
-    private RoomProto$QueryWordRe(RoomProto$QueryWordRe$Builder builder) {
+    RoomProto$QueryWordRe(RoomProto$QueryWordRe$Builder builder) {
         super(builder);
     }
     private RoomProto$QueryWordRe(boolean noInit) {}

@@ -214,7 +214,7 @@ public final class RoomProto$QueryWordTo extends dd
     return builder;
   }
 
-  private RoomProto$QueryWordTo(RoomProto$QueryWordTo$Builder builder)
+  RoomProto$QueryWordTo(RoomProto$QueryWordTo$Builder builder)
   {
     super(builder);
   }

@@ -556,7 +556,7 @@ public final class RoomProto$RegistData extends dd
     return builder;
   }
 
-  private RoomProto$RegistData(RoomProto$RegistData$Builder builder)
+  RoomProto$RegistData(RoomProto$RegistData$Builder builder)
   {
     super(builder);
   }

@@ -83,7 +83,7 @@ public final class RoomProto$RoomData extends dd implements RoomProto$RoomDataOr
       return this.toRoomDataBuilder();
    }
 
-   private RoomProto$RoomData(RoomProto$RoomData$Builder builder) {
+   RoomProto$RoomData(RoomProto$RoomData$Builder builder) {
       super(builder);
    }
 

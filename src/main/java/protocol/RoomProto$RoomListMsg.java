@@ -48,7 +48,7 @@ public final class RoomProto$RoomListMsg extends dd implements RoomProto$RoomLis
       return this.toRoomListMsgBuilder();
    }
 
-   private RoomProto$RoomListMsg(RoomProto$RoomListMsg$Builder builder) {
+   RoomProto$RoomListMsg(RoomProto$RoomListMsg$Builder builder) {
       super(builder);
    }
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class RoomProto$Room_BeginPlay_Data extends dd
         implements RoomProto$Room_BeginPlay_DataOrBuilder {
     // Use RoomProto$Room_BeginPlay_Data.newBuilder() to construct.
-    private RoomProto$Room_BeginPlay_Data(RoomProto$Room_BeginPlay_Data$Builder builder) {
+    RoomProto$Room_BeginPlay_Data(RoomProto$Room_BeginPlay_Data$Builder builder) {
         super(builder);
     }
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class RoomProto$Room_Delete_Data extends dd
         implements RoomProto$Room_Delete_DataOrBuilder {
     // Use RoomProto$Room_Delete_Data.newBuilder() to construct.
-    private RoomProto$Room_Delete_Data(RoomProto$Room_Delete_Data$Builder builder) {
+    RoomProto$Room_Delete_Data(RoomProto$Room_Delete_Data$Builder builder) {
         super(builder);
     }
 

@@ -1,18 +1,18 @@
 package protocol;
 
-import com.proto.runtime.BuilderParent;
-import com.proto.runtime.CodedInput;
-import com.proto.runtime.CodedOutput;
-import com.proto.runtime.ConfirmDialog;
-import com.proto.runtime.ExtensionRegistry;
-import com.proto.runtime.FieldAccessorTable;
-import com.proto.runtime.GeneratedMessage;
-import com.proto.runtime.InvalidMessageException;
-import com.proto.runtime.MessageBody;
-import com.proto.runtime.MessageBuilder;
-import com.proto.runtime.MessageBuilderType;
-import com.proto.runtime.MessageType;
-import com.proto.runtime.SettingsItemListener;
+import com.a.a.BuilderParent;
+import com.a.a.CodedInput;
+import com.a.a.CodedOutput;
+import com.a.a.ConfirmDialog;
+import com.a.a.ExtensionRegistry;
+import com.a.a.FieldAccessorTable;
+import com.a.a.GeneratedMessage;
+import com.a.a.InvalidMessageException;
+import com.a.a.MessageBody;
+import com.a.a.MessageBuilder;
+import com.a.a.MessageBuilderType;
+import com.a.a.MessageType;
+import com.a.a.SettingsItemListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
    */
   private int memoizedSerializedSize = -1;
 
-  private RoomProto$Room_DrawReplayData(RoomProto$Room_DrawReplayData$Builder builder)
+  RoomProto$Room_DrawReplayData(RoomProto$Room_DrawReplayData$Builder builder)
   {
     super(builder);
   }

@@ -1,7 +1,7 @@
 package protocol;
 
-import com.proto.runtime.MessageBody;
-import com.proto.runtime.MessageOrBuilder;
+import com.a.a.MessageBody;
+import com.a.a.MessageOrBuilder;
 
 /**
  * Read access to the seven fields. Use has* to tell an unset field from one set to its default,

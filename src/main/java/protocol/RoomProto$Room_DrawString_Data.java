@@ -82,7 +82,7 @@ public final class RoomProto$Room_DrawString_Data extends dd implements RoomProt
       return this.toBuilder_2();
    }
 
-   private RoomProto$Room_DrawString_Data(RoomProto$Room_DrawString_Data$Builder builder) {
+   RoomProto$Room_DrawString_Data(RoomProto$Room_DrawString_Data$Builder builder) {
       super(builder);
    }
 

@@ -41,7 +41,7 @@ public final class RoomProto$Room_DrawString_new_List extends dd implements Room
    private int memoizedSerializedSize = -1;
    List drawStringList_;
 
-   private RoomProto$Room_DrawString_new_List(RoomProto$Room_DrawString_new_List$Builder builder) {
+   RoomProto$Room_DrawString_new_List(RoomProto$Room_DrawString_new_List$Builder builder) {
       super(builder);
    }
 

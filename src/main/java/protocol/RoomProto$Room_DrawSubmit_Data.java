@@ -49,7 +49,7 @@ public final class RoomProto$Room_DrawSubmit_Data extends dd implements RoomProt
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private RoomProto$Room_DrawSubmit_Data(RoomProto$Room_DrawSubmit_Data$Builder builder) {
+   RoomProto$Room_DrawSubmit_Data(RoomProto$Room_DrawSubmit_Data$Builder builder) {
       super(builder);
    }
 

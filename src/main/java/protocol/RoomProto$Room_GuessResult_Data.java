@@ -12,7 +12,7 @@ public final class RoomProto$Room_GuessResult_Data extends
     com.a.a.dd implements RoomProto$Room_GuessResult_DataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Room_GuessResult_Data.newBuilder() to construct.
-  private RoomProto$Room_GuessResult_Data(RoomProto$Room_GuessResult_Data$Builder builder) {
+  RoomProto$Room_GuessResult_Data(RoomProto$Room_GuessResult_Data$Builder builder) {
     super(builder);
   }
   /**

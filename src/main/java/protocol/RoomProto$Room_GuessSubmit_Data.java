@@ -14,7 +14,7 @@ public final class RoomProto$Room_GuessSubmit_Data extends
     com.a.a.dd implements RoomProto$Room_GuessSubmit_DataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Room_GuessSubmit_Data.newBuilder() to construct.
-  private RoomProto$Room_GuessSubmit_Data(RoomProto$Room_GuessSubmit_Data$Builder builder) {
+  RoomProto$Room_GuessSubmit_Data(RoomProto$Room_GuessSubmit_Data$Builder builder) {
     super(builder);
   }
   private RoomProto$Room_GuessSubmit_Data(boolean noInit) {}

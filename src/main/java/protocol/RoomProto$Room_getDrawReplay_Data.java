@@ -25,7 +25,7 @@ public final class RoomProto$Room_getDrawReplay_Data extends dd
 	implements RoomProto$Room_getDrawReplay_DataOrBuilder
 {
 
-	private RoomProto$Room_getDrawReplay_Data(RoomProto$Room_getDrawReplay_Data$Builder builder)
+	RoomProto$Room_getDrawReplay_Data(RoomProto$Room_getDrawReplay_Data$Builder builder)
 	{
 		super(builder);
 	}

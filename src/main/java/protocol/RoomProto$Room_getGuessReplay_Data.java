@@ -25,7 +25,7 @@ public final class RoomProto$Room_getGuessReplay_Data extends dd
 	implements RoomProto$Room_getGuessReplay_DataOrBuilder
 {
 
-	private RoomProto$Room_getGuessReplay_Data(RoomProto$Room_getGuessReplay_Data$Builder builder)
+	RoomProto$Room_getGuessReplay_Data(RoomProto$Room_getGuessReplay_Data$Builder builder)
 	{
 		super(builder);
 	}

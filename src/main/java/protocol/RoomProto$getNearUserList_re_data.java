@@ -26,7 +26,7 @@ public final class RoomProto$getNearUserList_re_data extends dd
 	implements RoomProto$getNearUserList_re_dataOrBuilder
 {
 
-	private RoomProto$getNearUserList_re_data(RoomProto$getNearUserList_re_data$Builder builder)
+	RoomProto$getNearUserList_re_data(RoomProto$getNearUserList_re_data$Builder builder)
 	{
 		super(builder);
 	}

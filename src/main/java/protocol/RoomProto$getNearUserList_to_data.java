@@ -69,7 +69,7 @@ public final class RoomProto$getNearUserList_to_data
     return toBuilder_2();
   }
   
-  private RoomProto$getNearUserList_to_data(RoomProto$getNearUserList_to_data$Builder paramBuilder)
+  RoomProto$getNearUserList_to_data(RoomProto$getNearUserList_to_data$Builder paramBuilder)
   {
     super(paramBuilder);
   }

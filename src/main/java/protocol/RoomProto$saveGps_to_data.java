@@ -63,7 +63,7 @@ public final class RoomProto$saveGps_to_data
     return toBuilder_2();
   }
   
-  private RoomProto$saveGps_to_data(RoomProto$saveGps_to_data$Builder paramBuilder)
+  RoomProto$saveGps_to_data(RoomProto$saveGps_to_data$Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -8,6 +8,7 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$saveGps_to_data;
 
 /**
  * Stores each fix in AppState.pendingNotice and sends it to the server as a saveGps_to message.
@@ -27,7 +28,7 @@ final class GpsSaver extends LocationCallback {
 		AppState.pendingNotice.longitude = lng.doubleValue();
 		// The values sent are read back from the new pendingNotice, so the server and local state
 		// hold the same numbers.
-		GameConnection.getInstance().send(ProcEnum.saveGps_to, RoomProto.saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.latitude).setLng(AppState.pendingNotice.longitude).build().toByteString());
+		GameConnection.getInstance().send(ProcEnum.saveGps_to, RoomProto$saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.latitude).setLng(AppState.pendingNotice.longitude).build().toByteString());
 		log.debug((new StringBuilder(String.valueOf(AppState.pendingNotice.latitude))).append("      !!!!!    ").append(AppState.pendingNotice.longitude).toString());
 	}
 }

@@ -21,9 +21,10 @@ import org.jboss.netty.handler.codec.frame.TooLongFrameException;
 
 import proc.ProcEnum;
 
-import protocol.CommonProto.CommonMessage;
-import protocol.LoginProto.LoginData;
+import protocol.CommonProto$CommonMessage;
+import protocol.LoginProto$LoginData;
 import protocol.log;
+import protocol.LoginProto$LoginData$Builder;
 import util.VersionUtil;
 
 public class ConnectionHandler extends SimpleChannelUpstreamHandler {
@@ -58,7 +59,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 
 	@Override
 	public void messageReceived(ChannelHandlerContext ctx, MessageEvent e) {
-		final CommonMessage msg = (CommonMessage) e.getMessage();
+		final CommonProto$CommonMessage msg = (CommonProto$CommonMessage) e.getMessage();
 
 		if (msg.getTypeID() == ProcEnum.HartTest.ordinal()) {
 			if (this.session != null && this.equals(this.session.getHandler())) {
@@ -86,7 +87,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 
 	}
 
-	public final boolean sendMessage(CommonMessage msg) {
+	public final boolean sendMessage(CommonProto$CommonMessage msg) {
 		log.debug("sendMessage " + ProcEnum.fromOrdinal(msg.getTypeID())
 				+ " size:" + msg.getSerializedSize());
 		ChannelFuture future = channel.write(msg);
@@ -123,7 +124,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		log.debug("------------channelConnected!");
 		
 	log.debug("   Data.avatarData.drawCount" + AppState.appConfig.drawCount);
-		LoginData.Builder builder = LoginData
+		LoginProto$LoginData$Builder builder = LoginProto$LoginData
 				.newBuilder().setUid(AppState.currentUser.uid)
 				.setClientRandomID(AppState.currentUser.clientRandomID)
 				.setVersionCode(VersionUtil.getVersionCode(App.getInstance()))
@@ -139,7 +140,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		final ProcEnum proc = ProcEnum.LoginProc;
 		com.a.a.g_2 bb = builder.build()
 				.toByteString();
-		sendMessage(CommonMessage
+		sendMessage(CommonProto$CommonMessage
 				.newBuilder().setTypeID(proc.ordinal()).setMessageData(bb)
 				.build());
 

@@ -1,7 +1,7 @@
 package app.network;
 
 import com.ObteNia.Hua.AppState;
-import com.google.protobuf.ByteString;
+import com.a.a.g_2;
 
 import proc.MessageInteface;
 import proc.ProcEnum;
@@ -21,7 +21,7 @@ final class DrawWordReplyHandler implements MessageInteface
 	}
 
 	@Override
-	public final boolean onMessage(final ByteString messageBody, final int n)
+	public final boolean onMessage(final g_2 messageBody, final int n)
 	{
 		AppState.getInstance().lobbyActivity.onDrawWordsLoaded();
 		this.owner.removeListener(ProcEnum.GetDrawWord_re, this);

@@ -1,12 +1,13 @@
 package app.network;
 
 import com.ObteNia.Hua.AppState;
-import com.google.protobuf.ByteString;
+import com.a.a.ByteString;
 
 import proc.ProcEnum;
 
 import protocol.CommonProto;
 import protocol.log;
+import protocol.CommonProto$CommonMessage;
 
 /**
  * Singleton created in the static initializer.
@@ -34,7 +35,7 @@ public final class GameConnection extends NetworkClient
 
 	public final void sendSimple(final ProcEnum procEnum)
 	{
-		this.sendRaw(CommonProto.CommonMessage.newBuilder().setTypeID(procEnum.ordinal()).build());
+		this.sendRaw(CommonProto$CommonMessage.newBuilder().setTypeID(procEnum.ordinal()).build());
 	}
 
 	/**

@@ -10,18 +10,18 @@ import org.jboss.netty.handler.timeout.IdleStateEvent;
 import proc.ProcEnum;
 
 import protocol.CommonProto;
-import protocol.CommonProto.CommonMessage;
+import protocol.CommonProto$CommonMessage;
 import protocol.log;
 
 public final class HeartbeatHandler extends IdleStateAwareChannelHandler
 {
-	public static CommonMessage heartbeatMessage;
+	public static CommonProto$CommonMessage heartbeatMessage;
 
 	public HeartbeatHandler()
 	{
 		super();
 		// Set in the constructor, so every new handler replaces the shared static message.
-		HeartbeatHandler.heartbeatMessage = CommonProto.CommonMessage.newBuilder().setTypeID(ProcEnum.HartTest.ordinal()).build();
+		HeartbeatHandler.heartbeatMessage = CommonProto$CommonMessage.newBuilder().setTypeID(ProcEnum.HartTest.ordinal()).build();
 	}
 
 	@Override

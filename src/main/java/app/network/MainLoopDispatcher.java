@@ -2,8 +2,8 @@ package app.network;
 
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.UiAction;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.eb;
 
 import java.util.Queue;
 import java.util.TreeMap;
@@ -51,9 +51,9 @@ public final class MainLoopDispatcher
 			final QueuedMessage queuedMessage = (QueuedMessage)this.mainQueue.poll();
 			try
 			{
-				queuedMessage.listener.onMessage(queuedMessage.packet, queuedMessage.typeId);
+				queuedMessage.listener.onMessage((com.a.a.g_2)queuedMessage.packet, queuedMessage.typeId);
 			}
-			catch (InvalidProtocolBufferException ex)
+			catch (eb ex)
 			{
 			}
 			log.debug("excuteMessageByMainLoop mainLoopQueue.size" + this.mainQueue.size());

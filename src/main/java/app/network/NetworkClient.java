@@ -1,8 +1,8 @@
 package app.network;
 
 import com.ObteNia.Hua.AppState;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.eb;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -18,6 +18,9 @@ import proc.ProcEnum;
 import protocol.CommonProto;
 import protocol.RoomProto;
 import protocol.log;
+import protocol.CommonProto$CommonMessage;
+import protocol.RoomProto$GetDrawWordData;
+import protocol.CommonProto$CommonMessage$Builder;
 
 /**
  * Base client. Handlers are keyed by ProcEnum ordinal, which is also the typeID on the wire, so
@@ -88,7 +91,7 @@ public class NetworkClient implements Runnable
 		return this.channel == null ? false : this.channel.isConnected();
 	}
 
-	public final void dispatch(final CommonProto.CommonMessage commonMessage)
+	public final void dispatch(final CommonProto$CommonMessage commonMessage)
 	{
 		final ProcHolder procHolder = (ProcHolder)this.handlers.get(commonMessage.getTypeID());
 		log.debug("onMessage typeID:" + commonMessage.getTypeID() + ProcEnum.fromOrdinal(commonMessage.getTypeID()) + " size:" + commonMessage.getSerializedSize());
@@ -102,7 +105,7 @@ public class NetworkClient implements Runnable
 					procHolder.handler.onMessage(commonMessage.getMessageData());
 				}
 			}
-			catch (InvalidProtocolBufferException ex)
+			catch (eb ex)
 			{
 				log.error("消息包解析失败" + procHolder.getClass().toString());
 				ex.printStackTrace();
@@ -123,8 +126,8 @@ public class NetworkClient implements Runnable
 
 	public void send(final ProcEnum procEnum, final ByteString messageData)
 	{
-		final CommonProto.CommonMessage.Builder commonBuilder = CommonProto.CommonMessage.newBuilder().setTypeID(procEnum.ordinal()).setMessageData(messageData);
-		CommonProto.CommonMessage commonMessage;
+		final CommonProto$CommonMessage$Builder commonBuilder = CommonProto$CommonMessage.newBuilder().setTypeID(procEnum.ordinal()).setMessageData(messageData);
+		CommonProto$CommonMessage commonMessage;
 		// Only these four types get a pack id and are tracked for resending.
 		if (procEnum != ProcEnum.RegistData_toServer && procEnum != ProcEnum.Room_DrawSubmit_toServer && procEnum != ProcEnum.ChatMsgToServer && procEnum != ProcEnum.Room_GuessSubmit_toServer)
 		{
@@ -153,7 +156,7 @@ public class NetworkClient implements Runnable
 		this.sendRaw(commonMessage);
 	}
 
-	public final void sendRaw(final CommonProto.CommonMessage commonMessage)
+	public final void sendRaw(final CommonProto$CommonMessage commonMessage)
 	{
 		if (this.isConnected())
 		{
@@ -183,7 +186,7 @@ public class NetworkClient implements Runnable
 		AppState.getInstance().pendingWord = pendingWord;
 		if (AppState.getInstance().drawStringData == null)
 		{
-			this.send(ProcEnum.GetDrawWord_to, RoomProto.GetDrawWordData.newBuilder().setIsFirst(true).setVersion(AppState.getInstance().loadCount).build().toByteString());
+			this.send(ProcEnum.GetDrawWord_to, RoomProto$GetDrawWordData.newBuilder().setIsFirst(true).setVersion(AppState.getInstance().loadCount).build().toByteString());
 			// One-shot listener; it removes itself when the reply is handled.
 			this.addListener(ProcEnum.GetDrawWord_re, new DrawWordReplyHandler(this));
 		}
@@ -191,7 +194,7 @@ public class NetworkClient implements Runnable
 		{
 			if (AppState.getInstance().lastDrawStringData == null)
 			{
-				this.send(ProcEnum.GetDrawWord_to, RoomProto.GetDrawWordData.newBuilder().setIsFirst(false).setVersion(AppState.getInstance().loadCount).build().toByteString());
+				this.send(ProcEnum.GetDrawWord_to, RoomProto$GetDrawWordData.newBuilder().setIsFirst(false).setVersion(AppState.getInstance().loadCount).build().toByteString());
 			}
 			AppState.getInstance().currentActivity.startActivityByAction("com.ObteNia.Hua.ActivitySelWord");
 		}

@@ -1,13 +1,13 @@
 package app.network;
 
-import protocol.CommonProto.CommonMessage;
+import protocol.CommonProto$CommonMessage;
 
 /**
  * sentTime holds the last send in epoch millis. retryCount counts sends made so far.
  */
 public final class PendingPacket
 {
-	public CommonMessage message;
+	public CommonProto$CommonMessage message;
 	public Long sentTime;
 	public int retryCount;
 

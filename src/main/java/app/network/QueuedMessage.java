@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.protobuf.ByteString;
+import com.a.a.ByteString;
 
 import proc.MessageInteface;
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import protocol.ChatProto;
+import protocol.ChatProto$ChatMessage;
 
 /**
  * Single table of chat messages for all peers. _time holds seconds as carried by the proto.
@@ -110,7 +111,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
 	 * @param message  消息对象
 	 * @return 插入的行号，失败时为-1
 	 */
-	final public long saveMessage(ChatProto.ChatMessage message) {
+	final public long saveMessage(ChatProto$ChatMessage message) {
 		SQLiteDatabase db = getReadableDatabase();
 		ContentValues values = new ContentValues() ;
 		

@@ -4,6 +4,8 @@ import com.ObteNia.Hua.AppState;
 import com.a.a.g_2;
 
 import protocol.ChatProto;
+import protocol.ChatProto$ChatMessage;
+import protocol.ChatProto$ChatMessage$Builder;
 
 public final class ChatMessage {
 	
@@ -28,7 +30,7 @@ public final class ChatMessage {
 	/**
 	 * Payload precedence is text, then picture, then audio. If none is present, type stays 0.
 	 */
-	public ChatMessage(ChatProto.ChatMessage msg){
+	public ChatMessage(ChatProto$ChatMessage msg){
 		this.toId = msg.getToID();
 		this.fromId = msg.getFromID();
 		this.time = msg.getTime();
@@ -67,8 +69,8 @@ public final class ChatMessage {
 		fromId = AppState.currentUser.uid;
 	}
 	
-	public final ChatProto.ChatMessage toProto(){
-		ChatProto.ChatMessage.Builder builder = ChatProto.ChatMessage.newBuilder();
+	public final ChatProto$ChatMessage toProto(){
+		ChatProto$ChatMessage$Builder builder = ChatProto$ChatMessage.newBuilder();
 		builder.setFromID(this.fromId);
 		builder.setToID(toId);
 		builder.setTime(time);
@@ -80,7 +82,7 @@ public final class ChatMessage {
 		}else if ( this.audioData != null ){
 			builder.setAudio(g_2.a(audioData));
 		}
-		return ( (ChatProto.ChatMessage)builder.build() ) ;
+		return ( (ChatProto$ChatMessage)builder.build() ) ;
 	}
 	
 	/**

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import crash.CrashHandler;
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$PlayerInfo;
 
 public final class PlayerInfoDatabase extends SQLiteOpenHelper {
 	/**
@@ -68,7 +69,7 @@ public final class PlayerInfoDatabase extends SQLiteOpenHelper {
 				pr.playerId =updateTime ;  
 				try {
 					// A blob that fails to parse still yields a record, with info not assigned.
-					pr.info = RoomProto.PlayerInfo.parseFrom(playerInfo);
+					pr.info = RoomProto$PlayerInfo.parseFrom(playerInfo);
 				} catch (eb e) {
 					e.printStackTrace();
 				}
@@ -131,7 +132,7 @@ public final class PlayerInfoDatabase extends SQLiteOpenHelper {
 				// The cache is updated before the table write, so it keeps the new record even if
 				// the write fails. If parsing fails, the old cached record stays while the table
 				// gets the new bytes.
-				PlayerRecord pr = new PlayerRecord(System.currentTimeMillis(), RoomProto.PlayerInfo.parseFrom(playerInfo));
+				PlayerRecord pr = new PlayerRecord(System.currentTimeMillis(), RoomProto$PlayerInfo.parseFrom(playerInfo));
 				playerInfos.put(playrId, pr);
 			} catch (eb e) {
 				e.printStackTrace();
@@ -148,7 +149,7 @@ public final class PlayerInfoDatabase extends SQLiteOpenHelper {
 			values.put("_t", System.currentTimeMillis());
 			values.put("_id", playrId);
 			try {
-				PlayerRecord pr = new PlayerRecord(System.currentTimeMillis(), RoomProto.PlayerInfo.parseFrom(playerInfo));
+				PlayerRecord pr = new PlayerRecord(System.currentTimeMillis(), RoomProto$PlayerInfo.parseFrom(playerInfo));
 				playerInfos.put(playrId, pr);
 			} catch (eb e) {
 				e.printStackTrace();

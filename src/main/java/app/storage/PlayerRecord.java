@@ -1,10 +1,11 @@
 package app.storage;
 
 import protocol.RoomProto;
+import protocol.RoomProto$PlayerInfo;
 
 public class PlayerRecord
 {
-	public PlayerRecord ( long playerId, RoomProto.PlayerInfo info )
+	public PlayerRecord ( long playerId, RoomProto$PlayerInfo info )
 	{
 		this.playerId = playerId;
 		this.info = info;
@@ -15,5 +16,5 @@ public class PlayerRecord
 	}
 
 	public long playerId;
-	public RoomProto.PlayerInfo info;
+	public RoomProto$PlayerInfo info;
 }

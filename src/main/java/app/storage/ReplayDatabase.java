@@ -11,6 +11,7 @@ import com.a.a.eb;
 import java.util.HashMap;
 
 import protocol.RoomProto;
+import protocol.RoomProto$DrawReplayRecord;
 
 public final class ReplayDatabase extends SQLiteOpenHelper {
 	private static ReplayDatabase instance;
@@ -54,9 +55,9 @@ public final class ReplayDatabase extends SQLiteOpenHelper {
 			while ( cursor.moveToNext()){
 				long id = cursor.getLong(cursor.getColumnIndex("_id"));
 				byte[] blob = cursor.getBlob(cursor.getColumnIndex("_d"));
-				RoomProto.DrawReplayRecord drr =null;
+				RoomProto$DrawReplayRecord drr =null;
 				try {
-					drr = RoomProto.DrawReplayRecord.parseFrom(blob);
+					drr = RoomProto$DrawReplayRecord.parseFrom(blob);
 				} catch (eb e) {
 					e.printStackTrace();
 				}
@@ -71,7 +72,7 @@ public final class ReplayDatabase extends SQLiteOpenHelper {
 	 * 保存回放记录，已存在时只更新数据
 	 * @return 插入时返回行号，更新时返回0
 	 */
-	final public long saveReplay(Long 回放记录id , RoomProto.DrawReplayRecord draw , String 考试id) {
+	final public long saveReplay(Long 回放记录id , RoomProto$DrawReplayRecord draw , String 考试id) {
 		final String tn = "replay";
  
 		SQLiteDatabase db= getReadableDatabase();

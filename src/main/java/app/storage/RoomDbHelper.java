@@ -12,6 +12,9 @@ import com.ObteNia.Hua.RoomSnapshot;
 import com.a.a.eb;
 
 import protocol.RoomProto;
+import protocol.RoomProto$PlayerInfo;
+import protocol.RoomProto$Room_DrawReplayData;
+import protocol.RoomProto$Room_GuessResult_Data;
 
 public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 {
@@ -83,10 +86,10 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 
 				try
 				{
-					rs.twoPlayerInfo1 = RoomProto.PlayerInfo.parseFrom( data1 );
+					rs.twoPlayerInfo1 = RoomProto$PlayerInfo.parseFrom( data1 );
 					if( drawreplayData.length > 2 )// 空数据以 1 字节占位保存
 					{
-						rs.cacheWholeData = RoomProto.Room_DrawReplayData.parseFrom( drawreplayData );
+						rs.cacheWholeData = RoomProto$Room_DrawReplayData.parseFrom( drawreplayData );
 					}
 					else
 					{
@@ -94,7 +97,7 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 					}
 					if( guessResultData.length > 2 )
 					{
-						rs.cacheGuessData = RoomProto.Room_GuessResult_Data.parseFrom( guessResultData );
+						rs.cacheGuessData = RoomProto$Room_GuessResult_Data.parseFrom( guessResultData );
 					}
 					else
 					{

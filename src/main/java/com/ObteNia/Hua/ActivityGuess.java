@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.google.protobuf.ByteString;
+import com.a.a.ByteString;
 
 import crash.CrashHandler;
 
@@ -45,6 +45,12 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$DrawDataList;
+import protocol.RoomProto$GuessData;
+import protocol.RoomProto$GuessDataList;
+import protocol.RoomProto$ItemType;
+import protocol.RoomProto$Room_GuessSubmit_Data;
+import protocol.RoomProto$GuessDataList$Builder;
 
 /**
  * Replays the room's drawing and lets the player guess the answer from a shuffled letter pool.
@@ -177,7 +183,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 
 			// A parse failure here lands in the catch below, which clears the room's replay and
 			// returns to the lobby.
-			RoomProto.DrawDataList replayData = RoomProto.DrawDataList
+			RoomProto$DrawDataList replayData = RoomProto$DrawDataList
 					.parseFrom(currentRoom.drawReplayData
 							.getReplayDrawData());
 			this.drawView.startReplay(replayData.getDrawDatasList());
@@ -282,7 +288,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 			GameConnection
 					.getInstance()
 					.send(ProcEnum.Room_GuessSubmit_toServer,
-							RoomProto.Room_GuessSubmit_Data
+							RoomProto$Room_GuessSubmit_Data
 									.newBuilder()
 									.setRoomID(
 											AppState.getInstance().currentRoomName)
@@ -312,7 +318,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 				this.shuffleConfuseWords();
 
 				// Each help appends one item entry, which is sent with the next submission.
-				usedItems.add(RoomProto.ItemType.TYPE_ZhaDan);
+				usedItems.add(RoomProto$ItemType.TYPE_ZhaDan);
 
 
 				wordAdapter.notifyDataSetChanged();
@@ -373,7 +379,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 				GameConnection
 						.getInstance()
 						.send(ProcEnum.Room_GuessSubmit_toServer,
-								RoomProto.Room_GuessSubmit_Data
+								RoomProto$Room_GuessSubmit_Data
 										.newBuilder()
 										.setRoomID(
 												AppState.getInstance().currentRoomName)
@@ -535,12 +541,12 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 	 * included.
 	 */
 	private ByteString buildReplayData() {
-		RoomProto.GuessDataList.Builder builder = RoomProto.GuessDataList
+		RoomProto$GuessDataList$Builder builder = RoomProto$GuessDataList
 				.newBuilder();
 
 
 		for (GuessRecord r : (ArrayList<GuessRecord>) guessRecords) {
-			builder.addRecordList(RoomProto.GuessData.newBuilder()
+			builder.addRecordList(RoomProto$GuessData.newBuilder()
 
 					.setActionID(r.type)
 					.setTime(r.time)

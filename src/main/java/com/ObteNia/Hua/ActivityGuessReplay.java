@@ -29,9 +29,9 @@ import java.util.Timer;
 
 import manager.GuessManager;
 
-import protocol.RoomProto.DrawDataList;
-import protocol.RoomProto.GuessData;
-import protocol.RoomProto.GuessDataList;
+import protocol.RoomProto$DrawDataList;
+import protocol.RoomProto$GuessData;
+import protocol.RoomProto$GuessDataList;
 import protocol.log;
 
 /**
@@ -127,9 +127,9 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 			//获取所有操作
 			byte[] aByte = (byte[]) GameData.getInstance().wordsByCategory.get(GameData.getInstance().currentRoomId);
 			if (aByte != null){
-				DrawDataList ddl;
+				RoomProto$DrawDataList ddl;
 				try {
-					ddl = DrawDataList.parseFrom(aByte);
+					ddl = RoomProto$DrawDataList.parseFrom(aByte);
 					drawView.startReplay(ddl.getDrawDatasList());
 				} catch (eb e) {
 					log.print(e);
@@ -139,8 +139,8 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 			try {
 				// parseFrom throws before anything is added, so a bad record list leaves steps
 				// empty.
-				GuessDataList guessDataList = GuessDataList.parseFrom(round.guessResultData.getReplayGuessData());
-				for (GuessData guessRecrd : guessDataList.getRecordListList()) {
+				RoomProto$GuessDataList guessDataList = RoomProto$GuessDataList.parseFrom(round.guessResultData.getReplayGuessData());
+				for (RoomProto$GuessData guessRecrd : guessDataList.getRecordListList()) {
 					steps.add(new ReplayAction(this, guessRecrd));
 				}
 			} catch (eb e) {

@@ -32,8 +32,9 @@ import app.network.ServerAddress;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
-import protocol.RoomProto.GetDrawWordData;
+import protocol.RoomProto$GetDrawWordData;
 import protocol.log;
+import protocol.RoomProto$CreateRoomData;
 
 import task.StartupTask;
 
@@ -256,7 +257,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 	 */
 	public static void sendCreateRoomRequest(){
 		GameConnection server = GameConnection.getInstance();
-		RoomProto.CreateRoomData moduledata = RoomProto.CreateRoomData.newBuilder()
+		RoomProto$CreateRoomData moduledata = RoomProto$CreateRoomData.newBuilder()
 												.setMaxPlayerNum(2)
 												.setCtType(1)
 												.build();
@@ -293,7 +294,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		// lastDrawStringData is missing. Nothing is sent when both are present.
 		if (GameData.getInstance().drawStringData == null) {
 			GameConnection server = GameConnection.getInstance();
-			GetDrawWordData data = GetDrawWordData.newBuilder()
+			RoomProto$GetDrawWordData data = RoomProto$GetDrawWordData.newBuilder()
 										.setIsFirst(true)
 										.setVersion(GameData.getInstance().loadCount)
 										.build();
@@ -301,7 +302,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		} else if (GameData.getInstance().lastDrawStringData == null){
 			//如果未取到老版本的词总，在打开大厅时取一次
 			GameConnection server = GameConnection.getInstance();
-			GetDrawWordData data = GetDrawWordData.newBuilder()
+			RoomProto$GetDrawWordData data = RoomProto$GetDrawWordData.newBuilder()
 										.setIsFirst(false)
 										.setVersion(GameData.getInstance().loadCount)
 										.build();

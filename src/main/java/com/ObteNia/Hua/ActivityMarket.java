@@ -11,8 +11,9 @@ import android.widget.TextView;
 
 import proc.ProcEnum;
 
-import protocol.RoomProto.ItemData;
-import protocol.RoomProto.ItemType;
+import protocol.RoomProto$ItemData;
+import protocol.RoomProto$ItemType;
+import protocol.RoomProto$ItemData$Builder;
 
 import app.network.GameConnection;
 import game.config.RewardLimits;
@@ -98,9 +99,9 @@ public class ActivityMarket extends MyActivity implements View.OnClickListener {
 		}
 	}
 	
-	public static void buyItem(ItemType type, int amount) {
+	public static void buyItem(RoomProto$ItemType type, int amount) {
 		GameConnection.getInstance().send(ProcEnum.IB_BuyItem_toServer,
-				((ItemData.Builder)ItemData.newBuilder().setNumber(amount)
+				((RoomProto$ItemData$Builder)RoomProto$ItemData.newBuilder().setNumber(amount)
 												.setType(type)).build().toByteString());
 	}
 	

@@ -13,7 +13,8 @@ import android.widget.ListView;
 
 import proc.ProcEnum;
 
-import protocol.RoomProto.getNearUserList_to_data;
+import protocol.RoomProto$getNearUserList_to_data;
+import protocol.RoomProto$getNearUserList_to_data$Builder;
 
 import app.gps.ResourceLoader;
 import app.network.GameConnection;
@@ -55,7 +56,7 @@ public class ActivityNearUserList extends MyActivity implements View.OnClickList
 	public final void requestNearUsers() {
 		if (AppData.location!=null) {
 			GameConnection.getInstance().send(ProcEnum.getNearUserList_to, 
-					((getNearUserList_to_data.Builder)getNearUserList_to_data.newBuilder().setLat(AppData.location.lat).setLng(AppData.location.lng)
+					((RoomProto$getNearUserList_to_data$Builder)RoomProto$getNearUserList_to_data.newBuilder().setLat(AppData.location.lat).setLng(AppData.location.lng)
 							.setSex(1)).build().toByteString());
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -17,6 +17,9 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.cConfig;
+import protocol.RoomProto$GetPlayerInfo;
+import protocol.RoomProto$PlayerInfo;
+import protocol.RoomProto$GetPlayerInfo$Builder;
 
 import app.network.GameConnection;
 import app.storage.PlayerInfoDatabase;
@@ -29,7 +32,7 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 	RadioButton manButton;
 	RadioButton womanButton;
 	
-	private RoomProto.PlayerInfo playerInfo;
+	private RoomProto$PlayerInfo playerInfo;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -56,7 +59,7 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 		if ((AppData.getInstance().lobbyData == null) || 
 			((System.currentTimeMillis() - AppData.getInstance().lobbyData.playerId) > cConfig.PInfo_TimeOut)) {
 			GameConnection.getInstance().send(ProcEnum.GetPlayerInfo_toServer, 
-					((RoomProto.GetPlayerInfo.Builder)RoomProto.GetPlayerInfo.newBuilder()
+					((RoomProto$GetPlayerInfo$Builder)RoomProto$GetPlayerInfo.newBuilder()
 							.setEntityID(AppData.getInstance().selectedTab)).build().toByteString());
 		}
 		

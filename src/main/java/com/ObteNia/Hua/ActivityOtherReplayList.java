@@ -16,11 +16,14 @@ import proc.MessageInteface;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$GetReplayList_Re;
+import protocol.RoomProto$GetReplayList_To;
+import protocol.RoomProto$GetReplayList_To$Builder;
 
 import app.network.GameConnection;
 import app.storage.ReplayDatabase;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.g_2;
+import com.a.a.InvalidProtocolBufferException;
 
 public class ActivityOtherReplayList extends MyActivity implements View.OnClickListener, MessageInteface {
 	
@@ -81,8 +84,8 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public boolean onMessage(ByteString data, int msgFrom) throws InvalidProtocolBufferException {
-		RoomProto.GetReplayList_Re reply = RoomProto.GetReplayList_Re.parseFrom(data);
+	public boolean onMessage(g_2 data, int msgFrom) throws InvalidProtocolBufferException {
+		RoomProto$GetReplayList_Re reply = RoomProto$GetReplayList_Re.parseFrom(data);
 		if (!reply.getOnlyIDList()) {
 			sendMessageWhat(12682346);
 		}
@@ -105,7 +108,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 			adapter.notifyDataSetChanged();
 		
 		GameConnection.getInstance().send(ProcEnum.GetReplayList_toServer, 
-				((RoomProto.GetReplayList_To.Builder)RoomProto.GetReplayList_To.newBuilder()
+				((RoomProto$GetReplayList_To$Builder)RoomProto$GetReplayList_To.newBuilder()
 						.setEntityID(AppData.getInstance().selectedTab).setOffset(0)
 						.setOnlyIDList(true)) .build().toByteString());
 		

@@ -26,10 +26,11 @@ import proc.ProcEnum;
 
 import protocol.BuyProto;
 import protocol.log;
+import protocol.BuyProto$AlipayKeys;
 
 import app.network.GameConnection;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.g_2;
+import com.a.a.InvalidProtocolBufferException;
 
 public class ActivityPayDiamond extends MyActivity implements View.OnClickListener, MessageInteface {
 	
@@ -147,12 +148,12 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 	}
 	
 	@Override
-	public boolean onMessage(ByteString data, int msgFrom) throws InvalidProtocolBufferException {
+	public boolean onMessage(g_2 data, int msgFrom) throws InvalidProtocolBufferException {
 		if (msgFrom == ProcEnum.AvatarPlayerInfo_toClient.ordinal()) {
 			refreshDiamond();
 		}else if (msgFrom == ProcEnum.RequireAliPayKeys.ordinal()) {
 			hideProgress();
-			BuyProto.AlipayKeys keys = BuyProto.AlipayKeys.parseFrom(data);
+			BuyProto$AlipayKeys keys = BuyProto$AlipayKeys.parseFrom(data);
 			com.alipay.android.a.a.b_2.a = keys.getDefaultPartner();
 			com.alipay.android.a.a.b_2.b = keys.getDefaultSeller();
 			com.alipay.android.a.a.b_2.c = keys.getPrivate();

@@ -33,6 +33,12 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$DrawData;
+import protocol.RoomProto$DrawDataList;
+import protocol.RoomProto$Room_DrawSubmit_Data;
+import protocol.RoomProto$DrawData$Builder;
+import protocol.RoomProto$DrawDataList$Builder;
+import protocol.RoomProto$Room_DrawSubmit_Data$Builder;
 
 public class ActivityRoomDraw  extends MyActivity implements View.OnClickListener {
 	
@@ -160,10 +166,10 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 	    		    		// later still blocks a retry for 10 seconds.
 	    		    		lastCompleteTime = System.currentTimeMillis();
 	    				
-		    				RoomProto.Room_DrawSubmit_Data.Builder drawdatabuilder = RoomProto.Room_DrawSubmit_Data.newBuilder();
+		    				RoomProto$Room_DrawSubmit_Data$Builder drawdatabuilder = RoomProto$Room_DrawSubmit_Data.newBuilder();
 		    				drawdatabuilder.setRoomID(AppState.getInstance().pendingWord);
 		    				drawdatabuilder.setDifficultyIndex(AppState.getInstance().hardLevel);
-		    				RoomProto.DrawDataList.Builder tmcp = RoomProto.DrawDataList.newBuilder();
+		    				RoomProto$DrawDataList$Builder tmcp = RoomProto$DrawDataList.newBuilder();
 
 		    				// Actions are copied in list order, and that order is the replay
 		    				// order.
@@ -171,7 +177,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				
 		    				for(DrawAction da : actions){
 		    					
-		    					RoomProto.DrawData.Builder tmc = RoomProto.DrawData.newBuilder();
+		    					RoomProto$DrawData$Builder tmc = RoomProto$DrawData.newBuilder();
 		    					tmc.setTime(da.timeOffset);
 		    					tmc.setActionid(da.action);
 		    					tmc.setXSize(da.sizeX);

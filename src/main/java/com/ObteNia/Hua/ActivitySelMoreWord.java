@@ -18,12 +18,13 @@ import proc.MessageInteface;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_DrawString_new_List;
 
 public class ActivitySelMoreWord extends MyActivity  implements View.OnClickListener,MessageInteface {
 	
 	public MoreWordAdapter wordAdapter = null;
 	
-	RoomProto.Room_DrawString_new_List wordList = null;
+	RoomProto$Room_DrawString_new_List wordList = null;
 	
 	/**
 	 * Maps category names to indices 0 to 10. The first three are difficulty names and the rest
@@ -92,7 +93,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	@Override
 	public boolean onMessage(g_2 body,int procID)
 			throws eb {
-		wordList = RoomProto.Room_DrawString_new_List.parseFrom(body);
+		wordList = RoomProto$Room_DrawString_new_List.parseFrom(body);
 		
     	wordAdapter.notifyDataSetChanged();
     	this.hideProgress();

@@ -17,10 +17,10 @@ import com.ObteNia.Hua.pay.PayLauncher;
 import proc.MessageInteface;
 import proc.ProcEnum;
 
-import protocol.CommonProto.CommonResult;
-import protocol.RoomProto.AvatarPlayerInfo;
+import protocol.CommonProto$CommonResult;
+import protocol.RoomProto$AvatarPlayerInfo;
 
-import com.a.a.ByteString;
+import com.a.a.g_2;
 import com.a.a.InvalidProtocolBufferException;
 
 public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListener, MessageInteface{
@@ -118,10 +118,10 @@ public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListen
 	}
 	
 	@Override
-	public boolean onMessage(ByteString msg, int type) throws InvalidProtocolBufferException {
+	public boolean onMessage(g_2 msg, int type) throws InvalidProtocolBufferException {
 		hideProgress();
 		if(type==ProcEnum.AvatarPlayerInfo_toClient.ordinal()){
-			AvatarPlayerInfo login = AvatarPlayerInfo.parseFrom(msg);
+			RoomProto$AvatarPlayerInfo login = RoomProto$AvatarPlayerInfo.parseFrom(msg);
 			if(login.hasVipLevel()){
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setIcon(R.drawable.ic_launcher);
@@ -131,7 +131,7 @@ public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListen
 				builder.create().show();
 			}
 		}else if(type==ProcEnum.BuyVip.ordinal()){
-			CommonResult result= CommonResult.parseFrom(msg);
+			CommonProto$CommonResult result= CommonProto$CommonResult.parseFrom(msg);
 			
 		}
 		

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import protocol.RoomProto;
+import protocol.RoomProto$CommentGiftType;
 
 /**
  * Holds the comment text and gift type that the OK button fills in before calling the builder's
@@ -12,7 +13,7 @@ import protocol.RoomProto;
 public final class CommentDialog extends Dialog
 {
 	protected String comment;
-	protected RoomProto.CommentGiftType giftType;
+	protected RoomProto$CommentGiftType giftType;
 
 	int state = 1;
 

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import protocol.RoomProto;
+import protocol.RoomProto$CommentGiftType;
 
 final class CommentOkListener implements View.OnClickListener
 {
@@ -27,16 +28,16 @@ final class CommentOkListener implements View.OnClickListener
 		switch(radioGroup.getCheckedRadioButtonId())
 		{
 		case R.id.radio_flower :
-			dialog.giftType=(RoomProto.CommentGiftType.GIFT_flower);
+			dialog.giftType=(RoomProto$CommentGiftType.GIFT_flower);
 			break;
 		case R.id.radio_egg :
-			dialog.giftType=(RoomProto.CommentGiftType.GIFT_egg);
+			dialog.giftType=(RoomProto$CommentGiftType.GIFT_egg);
 			break;
 		case R.id.radio_shit :
-			dialog.giftType=(RoomProto.CommentGiftType.GIFT_shit);
+			dialog.giftType=(RoomProto$CommentGiftType.GIFT_shit);
 			break;
 		default :
-			dialog.giftType=(RoomProto.CommentGiftType.GIFT_flower);
+			dialog.giftType=(RoomProto$CommentGiftType.GIFT_flower);
 		}
 
 		dialog.comment=(aw_edit.getText().toString());

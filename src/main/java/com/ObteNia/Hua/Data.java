@@ -13,6 +13,11 @@ import java.util.Iterator;
 import protocol.LoginProto;
 import protocol.RoomProto;
 import protocol.log;
+import protocol.LoginProto$ServerNoticeData;
+import protocol.RoomProto$DrawReplayRecord;
+import protocol.RoomProto$RoomData;
+import protocol.RoomProto$RoomListMsg;
+import protocol.RoomProto$Room_DrawString_Data;
 
 public class Data extends Application {
 	public HashMap roomMap;
@@ -111,7 +116,7 @@ public class Data extends Application {
 	}
 
 	private boolean active;
-	public  LoginProto.ServerNoticeData serverNotice;
+	public  LoginProto$ServerNoticeData serverNotice;
 	/**
 	 * Any exception is swallowed, so sessionManager can stay null if Config.init or the
 	 * SessionManager constructor throws.
@@ -131,8 +136,8 @@ public class Data extends Application {
 	public boolean muted;
 	public boolean connected;
 	public int roundCount;
-	public RoomProto.Room_DrawString_Data drawData;
-	public RoomProto.Room_DrawString_Data replayData;
+	public RoomProto$Room_DrawString_Data drawData;
+	public RoomProto$Room_DrawString_Data replayData;
 	public ArrayList messageList;
 	public HashMap avatarCache;
 
@@ -151,7 +156,7 @@ public class Data extends Application {
 	public static Integer selectedRoomId = -1;
 	public static Integer pendingRoomId = -1;
 	public int replayIndex;
-	public RoomProto.DrawReplayRecord replayRecord;
+	public RoomProto$DrawReplayRecord replayRecord;
 	public boolean hasUnread;
 	public int unreadCount;
 	public static long lastTime = 0;
@@ -227,18 +232,18 @@ public class Data extends Application {
 	 * Replaces the whole list. A roomID repeated in the message appears twice in roomIds, while
 	 * roomMap keeps the last entry.
 	 */
-	public final void loadRoomList(RoomProto.RoomListMsg msg) {
+	public final void loadRoomList(RoomProto$RoomListMsg msg) {
 		roomMap.clear();
 		roomIds.clear();
 		for (Iterator i = msg.getRoomInfoListList().iterator(); i.hasNext();) {
-			RoomProto.RoomData roomData = (RoomProto.RoomData) i.next();
+			RoomProto$RoomData roomData = (RoomProto$RoomData) i.next();
 			String roomId = roomData.getRoomID();
 			roomIds.add(roomData.getRoomID());
 			roomMap.put(roomId, new RoomEntry(roomData));
 		}
 	}
 
-	public final void addRoom(RoomProto.RoomData roomData) {
+	public final void addRoom(RoomProto$RoomData roomData) {
 		String roomId = roomData.getRoomID();
 		// No duplicate check is made, and the list is not re-sorted here.
 		roomIds.add(0, roomData.getRoomID());// 插入到第一个

@@ -6,6 +6,7 @@ import app.network.GameConnection;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$CreateRoomData;
 
 final class InviteClickListener implements View.OnClickListener
 {
@@ -29,7 +30,7 @@ final class InviteClickListener implements View.OnClickListener
 		FriendListViewHolder tag = (FriendListViewHolder) v.getTag();
 		GameConnection.getInstance().send(
 				ProcEnum.CreateRoomProc,
-				RoomProto.CreateRoomData.newBuilder().setEntityID(tag.item.entityId).build().toByteString());
+				RoomProto$CreateRoomData.newBuilder().setEntityID(tag.item.entityId).build().toByteString());
 		adapter.activity.getToast().setText("邀请成功");
 		adapter.activity.getToast().show();
 	

@@ -3,6 +3,7 @@ package com.ObteNia.Hua;
 import android.content.DialogInterface;
 
 import protocol.RoomProto;
+import protocol.RoomProto$ItemType;
 
 final class ItemSelectDialogListener implements DialogInterface.OnClickListener {
 	final ActivityGuess activity;
@@ -17,7 +18,7 @@ final class ItemSelectDialogListener implements DialogInterface.OnClickListener 
 		if (item != 0) {
 			String name = ((ItemUseDialog)dialog).getItemName();
 			((ItemUseDialog)dialog).getItemResId();
-			RoomProto.ItemType itemType = ((ItemUseDialog)dialog).getItemType();
+			RoomProto$ItemType itemType = ((ItemUseDialog)dialog).getItemType();
 			activity.usedItems.add(itemType);
 			GuessRecord record = new GuessRecord(activity, 2, name);
 			activity.guessRecords.add(record);

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$CreateRoomData;
 
 import app.network.GameConnection;
 
@@ -35,7 +36,7 @@ final class LobbyClickListener implements DialogInterface.OnClickListener {
 			GameConnection
 					.getInstance()
 					.send(ProcEnum.CreateRoomProc,
-							RoomProto.CreateRoomData.newBuilder()
+							RoomProto$CreateRoomData.newBuilder()
 									.setMaxPlayerNum(2).setCtType(1).build()
 									.toByteString());
 			lobby.creatingRoom = true;

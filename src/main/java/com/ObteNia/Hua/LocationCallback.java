@@ -4,6 +4,7 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$saveGps_to_data;
 
 import app.network.GameConnection;
 
@@ -26,7 +27,7 @@ final class LocationCallback extends GpsCallback {
 		AppState.pendingNotice.lat = paramDouble1;
 		AppState.pendingNotice.lng = paramDouble2;
 		GameConnection.getInstance().send(ProcEnum.saveGps_to,
-				RoomProto.saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.lat)
+				RoomProto$saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.lat)
 						.setLng(AppState.pendingNotice.lng).build().toByteString());
 
 		LocationRunnable localLocationRunnable = new LocationRunnable(this);

@@ -3,6 +3,7 @@ package com.ObteNia.Hua;
 import android.content.DialogInterface;
 
 import protocol.RoomProto;
+import protocol.RoomProto$ItemType;
 
 final class MarketFlowerClickListener implements DialogInterface.OnClickListener
 {
@@ -17,7 +18,7 @@ final class MarketFlowerClickListener implements DialogInterface.OnClickListener
 		if (paramInt != 0) {
 			BuyNumberDialog localBuyNumberDialog = (BuyNumberDialog) paramDialogInterface;
 			int i = localBuyNumberDialog.number;
-			ActivityMarket.buyItem(RoomProto.ItemType.TYPE_flower, i);
+			ActivityMarket.buyItem(RoomProto$ItemType.TYPE_flower, i);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import protocol.RoomProto;
+import protocol.RoomProto$NearUserData;
 
 public final class NearUserAdapter extends BaseAdapter {
 	public Context context;
@@ -43,7 +44,7 @@ public final class NearUserAdapter extends BaseAdapter {
 
 	@Override
 	public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-		RoomProto.NearUserData itemData = (RoomProto.NearUserData) AppState.pendingList.get(paramInt);
+		RoomProto$NearUserData itemData = (RoomProto$NearUserData) AppState.pendingList.get(paramInt);
 
 		NearUserViewHolder holder = null;
 		if (paramView == null) {

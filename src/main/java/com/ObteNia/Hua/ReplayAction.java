@@ -1,6 +1,7 @@
 package com.ObteNia.Hua;
 
 import protocol.RoomProto;
+import protocol.RoomProto$GuessData;
 
 /**
  * One recorded guess step. actionId selects the branch in ReplayMessageHandler: 1, 2, 7 or 11.
@@ -14,7 +15,7 @@ public final class ReplayAction {
 	public int actionId;
 	public String input;
 
-	public ReplayAction(ActivityGuessReplay activityReplay, RoomProto.GuessData data) {
+	public ReplayAction(ActivityGuessReplay activityReplay, RoomProto$GuessData data) {
 		this.replay = activityReplay;
 		this.actionId = data.getActionID();
 		this.input = data.getInput();

@@ -7,6 +7,10 @@ import app.storage.PlayerRecord;
 import com.a.a.eb;
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$PlayerInfo;
+import protocol.RoomProto$RoomData;
+import protocol.RoomProto$Room_DrawReplayData;
+import protocol.RoomProto$Room_GuessResult_Data;
 
 /**
  * Client-side copy of one room's state, built from the server's RoomData message or left empty by
@@ -17,7 +21,7 @@ public final class RoomSnapshot
 	public String roomID;
 	public int roomId;
 	public String roomName;
-	public protocol.RoomProto.PlayerInfo masterInfo;
+	public protocol.RoomProto$PlayerInfo masterInfo;
 	public int turn;
 	public int gameStatus;
 	public int reserved=0;
@@ -25,8 +29,8 @@ public final class RoomSnapshot
 	public Long lastActionTimeMillis;
 	public int version=0;
 	public long lastActionTime = 0;
-	public RoomProto.Room_DrawReplayData drawReplayData;
-	public RoomProto.Room_GuessResult_Data guessResultData;
+	public RoomProto$Room_DrawReplayData drawReplayData;
+	public RoomProto$Room_GuessResult_Data guessResultData;
 	public ListItemViewHolder roomUsers;
 	
 	public RoomSnapshot()
@@ -34,7 +38,7 @@ public final class RoomSnapshot
 
 	}
 	
-	public RoomSnapshot(protocol.RoomProto.RoomData data)
+	public RoomSnapshot(protocol.RoomProto$RoomData data)
 	{
 		roomID = data.getRoomID();
 		masterInfo = data.getRoomMasterInfo();
@@ -51,7 +55,7 @@ public final class RoomSnapshot
 			// null.
 			if (!data.getCurDrawReplayData().b())
 			{
-				drawReplayData = RoomProto.Room_DrawReplayData.parseFrom(data.getCurDrawReplayData());
+				drawReplayData = RoomProto$Room_DrawReplayData.parseFrom(data.getCurDrawReplayData());
 				// replay data belongs only to the current user
 				if(!drawReplayData.getVisitorId().equals(AppState.currentUser.uid))
 				{
@@ -61,7 +65,7 @@ public final class RoomSnapshot
 			}
 			if (!data.getCurGuessResultData().b())
 			{
-				guessResultData = RoomProto.Room_GuessResult_Data.parseFrom(data.getCurGuessResultData());
+				guessResultData = RoomProto$Room_GuessResult_Data.parseFrom(data.getCurGuessResultData());
 			}
 		} catch (eb e)
 		{

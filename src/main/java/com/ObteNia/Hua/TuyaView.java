@@ -18,6 +18,7 @@ import java.util.List;
 import geometry.Vector2;
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$DrawData;
 
 public class TuyaView extends View {
 	private float lastX = 0.0F;
@@ -56,7 +57,7 @@ public class TuyaView extends View {
 	 * Action timestamps are offsets, so playbackStart is moved back by the first one. Then now
 	 * minus playbackStart equals that action's time at the moment playback begins.
 	 */
-	public final void loadActions(List<RoomProto.DrawData> paramList) {
+	public final void loadActions(List<RoomProto$DrawData> paramList) {
 		this.actions.clear();
 		Iterator localIterator = paramList.iterator();
 		for (;;) {
@@ -77,7 +78,7 @@ public class TuyaView extends View {
 				this.drawThread.start();
 				return;
 			}
-			RoomProto.DrawData localDrawData = (RoomProto.DrawData) localIterator.next();
+			RoomProto$DrawData localDrawData = (RoomProto$DrawData) localIterator.next();
 			DrawAction localDrawAction = new DrawAction(this);
 			localDrawAction.actionId = localDrawData.getActionid();
 			localDrawAction.yColor = localDrawData.getYColor();
@@ -124,7 +125,7 @@ public class TuyaView extends View {
 		invalidateEnabled = false;
 		// Stored coordinates are fractions of the canvas. X is scaled by width and y by height;
 		// for example 0.5 on a 480-wide canvas gives 240.
-		for (RoomProto.DrawData data : (List<RoomProto.DrawData>) pendingData) {
+		for (RoomProto$DrawData data : (List<RoomProto$DrawData>) pendingData) {
 			int action = data.getActionid();
 			float lastY = data.getYColor();
 			float lastX = data.getXSize();
@@ -174,7 +175,7 @@ public class TuyaView extends View {
 	 * Replay is deferred until onDraw has sized the canvas, because canvasWidth stays 0 until
 	 * then.
 	 */
-	public final void replay(List<RoomProto.DrawData> data) {
+	public final void replay(List<RoomProto$DrawData> data) {
 		actions.clear();
 		pendingData = data;
 		if (canvasWidth != 0) {

@@ -8,6 +8,7 @@ import app.network.GameConnection;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$QueryWordTo;
 
 /**
  * Asks the server whether the typed word is new, after the same local checks as on focus loss.
@@ -45,7 +46,7 @@ final class WordCheckListener implements View.OnClickListener
 			{
 				GameConnection.getInstance().send(
 						ProcEnum.QueryWrod_toServer,
-						RoomProto.QueryWordTo.newBuilder()
+						RoomProto$QueryWordTo.newBuilder()
 								.setWord(((dialog.wordEdit.getText()).toString()))
 								.build()
 								.toByteString());

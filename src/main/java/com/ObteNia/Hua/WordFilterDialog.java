@@ -21,6 +21,7 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$QueryWordRe;
 
 /**
  * 添加新词Dialog
@@ -138,7 +139,7 @@ public final class WordFilterDialog extends Dialog implements MessageInteface
 	@Override
 	public final boolean onMessage(g_2 msg, int code) throws eb
 	{
-		RoomProto.QueryWordRe re = RoomProto.QueryWordRe.parseFrom(msg);
+		RoomProto$QueryWordRe re = RoomProto$QueryWordRe.parseFrom(msg);
 		Message msg2 = new Message();
 		// This value must match the case in WordFilterHandler. The view updates are left to the
 		// handler, and arg1 carries the result: 1 for valid, 0 otherwise.

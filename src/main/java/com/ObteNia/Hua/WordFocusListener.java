@@ -9,6 +9,7 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$QueryWordTo;
 
 final class WordFocusListener implements View.OnFocusChangeListener
 {
@@ -57,7 +58,7 @@ final class WordFocusListener implements View.OnFocusChangeListener
 				// 发送询问过滤词汇消息
 				GameConnection.getInstance().send(
 						ProcEnum.QueryWrod_toServer,
-						RoomProto.QueryWordTo.newBuilder()
+						RoomProto$QueryWordTo.newBuilder()
 								.setWord(word)
 								.build()
 								.toByteString());

@@ -9,6 +9,7 @@ import app.network.GameConnection;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$QueryWordTo;
 
 /**
  * Validates word and hint on submit. The word is confirmed only once the server has accepted it,
@@ -97,7 +98,7 @@ final class WordSubmitListener implements View.OnClickListener
 				// pendingQuery makes the handler finish this submit when the reply is valid.
 				GameConnection.getInstance().send(
 						ProcEnum.QueryWrod_toServer,
-						RoomProto.QueryWordTo.newBuilder()
+						RoomProto$QueryWordTo.newBuilder()
 								.setWord(dialog.wordEdit.getText().toString())
 								.build()
 								.toByteString());

@@ -11,6 +11,8 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$Room_Delete_Data;
+import protocol.RoomProto$Room_Delete_Data$Builder;
 
 final class DeleteRoomClickListener implements View.OnClickListener {
 	final RoomListAdapter adapter;
@@ -33,7 +35,7 @@ final class DeleteRoomClickListener implements View.OnClickListener {
 		log.info("  delete  button down");
 
 		// Sends only the room id; the local room list is not changed here.
-		RoomProto.Room_Delete_Data.Builder rdd = RoomProto.Room_Delete_Data
+		RoomProto$Room_Delete_Data$Builder rdd = RoomProto$Room_Delete_Data
 				.newBuilder();
 		rdd.setRoomID(r.roomID);
 		GameConnection.getInstance().send(ProcEnum.Room_Delete_toServer,

@@ -30,7 +30,7 @@ import android.widget.Toast;
 
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.MyActivity;
-import com.util.codec.MessageBody;
+import com.a.a.MessageBody;
 import com.ObteNia.Hua.R;
 import app.gps.BitmapLoader;
 import app.gps.Environment2;
@@ -49,6 +49,8 @@ import java.util.List;
 import proc.ProcEnum;
 
 import protocol.ChatProto;
+import protocol.ChatProto$ChatMessage;
+import protocol.ChatProto$ChatMessage$Builder;
 
 /**
  * 聊天
@@ -550,7 +552,7 @@ public class ChattingActivity extends MyActivity {
 	private static boolean sendToServer(ChatMessage msg){
 		GameConnection connection = GameConnection.getInstance();
 		ProcEnum procRequest = ProcEnum.ChatMsgToServer;
-		ChatProto.ChatMessage.Builder proto = ChatProto.ChatMessage.newBuilder();
+		ChatProto$ChatMessage$Builder proto = ChatProto$ChatMessage.newBuilder();
 		proto.setFromID(msg.fromId);
 		proto.setToID(msg.toId);
 		// Milliseconds since AppState.lastRefreshTime, narrowed to int.

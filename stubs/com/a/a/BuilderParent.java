@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * GeneratedMessage.BuilderParent as a top-level name.
+ */
+public interface BuilderParent extends GeneratedMessage.BuilderParent
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * CodedOutputStream under the name the replay message uses.
+ */
+public class CodedOutput extends CodedOutputStream
+{
+	CodedOutput(final com.google.protobuf.CodedOutputStream out)
+	{
+		super(out);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * readable root; builders accept any registry and find no extensions in it.
+ */
+public class ExtensionRegistryLite
+{
+	public ExtensionRegistryLite()
+	{
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * MessageLite.Builder under the name the replay message uses.
+ */
+public interface MessageBuilderType extends MessageLite$Builder
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * Internal.EnumLiteMap: finds an enum value by its wire number.
+ */
+public interface ea
+{
+	dz findValueByNumber(int number);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated protobuf runtime (com.a.a) that the messages in protocol/ were made for;
+// it hands the wire encoding on to protobuf-java 2.4.1.
+package com.a.a;
+
+/**
+ * CodedInputStream under its obfuscated name.
+ */
+public final class i extends CodedInput
+{
+	i(final com.google.protobuf.CodedInputStream in)
+	{
+		super(in);
+	}
+}
