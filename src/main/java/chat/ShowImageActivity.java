@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.ObteNia.Hua.R;
 
-import util.BitmapLoader;
+import app.gps.BitmapLoader;
 
 /**
  * 查看图片
@@ -41,7 +41,7 @@ public class ShowImageActivity extends Activity {
 
         if(imagePath!=null){
         	// Reloaded on every resume because onStop recycles the previous bitmap.
-        	bitmap = BitmapLoader.loadBitmap(imagePath, 960, 960);
+        	bitmap = BitmapLoader.load(imagePath, 960, 960);
         }
         
         if(bitmap!=null){

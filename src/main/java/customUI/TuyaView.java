@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import geometry.Vector2;
+import app.gps.Vector2;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

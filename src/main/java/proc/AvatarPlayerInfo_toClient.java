@@ -33,8 +33,8 @@ public class AvatarPlayerInfo_toClient extends MessageBase {
 			AppState.appConfig.nickName = wrapper.getNickName();
 		}
 		if (wrapper.hasIcon()) {
-			AppState.appConfig.icon = wrapper.getIcon();
-			log.info("============="+AppState.appConfig.icon);
+			AppState.appConfig.avatarId = wrapper.getIcon();
+			log.info("============="+AppState.appConfig.avatarId);
 		}
 		if (wrapper.hasSex()) {
 			AppState.appConfig.sex = wrapper.getSex();
@@ -50,16 +50,16 @@ public class AvatarPlayerInfo_toClient extends MessageBase {
 			AppState.appConfig.isNotRegister = wrapper.getIsNotRegister();
 		}
 		if (wrapper.hasIbFlowers()) {
-			AppState.appConfig.flowers = wrapper.getIbFlowers();
+			AppState.appConfig.rank = wrapper.getIbFlowers();
 		}
 		if (wrapper.hasIbShits()) {
-			AppState.appConfig.shits = wrapper.getIbShits();
+			AppState.appConfig.posX = wrapper.getIbShits();
 		}
 		if (wrapper.hasIbEggs()) {
-			AppState.appConfig.eggs = wrapper.getIbEggs();
+			AppState.appConfig.posY = wrapper.getIbEggs();
 		}
 		if (wrapper.hasIbZhaDan()) {
-			AppState.appConfig.zhaDan = wrapper.getIbZhaDan();
+			AppState.appConfig.score = wrapper.getIbZhaDan();
 		}
 		if (wrapper.hasGuessCount()) {
 			AppState.appConfig.guessCount = wrapper.getGuessCount();

@@ -71,7 +71,7 @@ public class GetReplayList_reClient extends MessageBase {
 				// appended.
 				if(AppState.getInstance().currentActivity instanceof ActivityOtherReplayList){
 					// nothing left to request for this page
-					AppState.getInstance().currentActivity.handleAction(12682346);
+					AppState.getInstance().currentActivity.sendMessageWhat(12682346);
 				}
 			}
 		}else{
@@ -101,7 +101,7 @@ public class GetReplayList_reClient extends MessageBase {
 		
 		if(AppState.getInstance().currentActivity instanceof ActivityOtherReplayList)
 		{
-			AppState.getInstance().currentActivity.handleAction(UiAction.updateUI);
+			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
 		}
 		
 		

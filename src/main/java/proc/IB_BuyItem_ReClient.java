@@ -26,19 +26,19 @@ public class IB_BuyItem_ReClient extends MessageBase {
 			// Example: 3 flowers cost 3 * comboMultiplier. Other types change nothing.
 			switch (item.getType()) {
 			case TYPE_flower:
-				AppState.appConfig.flowerCount += item.getNumber();
+				AppState.appConfig.rank += item.getNumber();
 				AppState.appConfig.money -= item.getNumber() * RewardLimits.comboMultiplier;
 				break;
 			case TYPE_shit:
-				AppState.appConfig.shitCount += item.getNumber();
+				AppState.appConfig.posX += item.getNumber();
 				AppState.appConfig.money -= item.getNumber() * RewardLimits.maxScore;
 				break;
 			case TYPE_eggs:
-				AppState.appConfig.eggCount += item.getNumber();
+				AppState.appConfig.posY += item.getNumber();
 				AppState.appConfig.money -= item.getNumber() * RewardLimits.levelStepLarge;
 				break;
 			case TYPE_ZhaDan:
-				AppState.appConfig.bombCount += item.getNumber();
+				AppState.appConfig.score += item.getNumber();
 				AppState.appConfig.money -= item.getNumber() * RewardLimits.levelStepSmall;
 				break;
 
@@ -47,11 +47,11 @@ public class IB_BuyItem_ReClient extends MessageBase {
 			}
 			
 			// currentActivity must be non-null in both branches.
-			AppState.getInstance().currentActivity.handleAction(UiAction.updateUI);
+			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
 			Toast.makeText(AppState.getInstance().currentActivity, "兑换成功", Toast.LENGTH_SHORT).show(); 
 			
 		}else{
-			AppState.getInstance().currentActivity.handleAction(UiAction.updateUI);
+			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
 		}
 		
 		// The market screen also gets the result through its handler, with isSucceed in the

@@ -14,14 +14,14 @@ public class OnServerNotice extends MessageBase {
 		LoginProto.ServerNoticeData data = LoginProto.ServerNoticeData
 				.parseFrom(b);
 		
-		// The notice is stored before handleAction so the activity can read it. Other types are
+		// The notice is stored before sendUiMessage so the activity can read it. Other types are
 		// ignored, and serverNotice is left unchanged.
 		if(data.getType() == PackConst.ServerNotice_dialog){
 			AppState.getInstance().serverNotice = data;
-			AppState.getInstance().currentActivity.handleAction(UiAction.serverNotice_dialog);
+			AppState.getInstance().currentActivity.sendUiMessage(UiAction.serverNotice_dialog);
 		}else if(data.getType() == PackConst.ServerNotice_toast){
 			AppState.getInstance().serverNotice = data;
-			AppState.getInstance().currentActivity.handleAction(UiAction.serverNotice_toast);
+			AppState.getInstance().currentActivity.sendUiMessage(UiAction.serverNotice_toast);
 		}
 		
 		

@@ -41,7 +41,7 @@ public class RoomListMsgProc extends MessageBase {
 		AppState.getInstance().sortRooms();
 		
 		if(AppState.getInstance().lobbyActivity!=null)
-			AppState.getInstance().lobbyActivity.handleAction(UiAction.updateUI);
+			AppState.getInstance().lobbyActivity.sendUiMessage(UiAction.updateUI);
 		return true;
 	}
 

@@ -34,7 +34,7 @@ public class Room_DrawReplayData_toClient extends MessageBase {
 		
 		SoundManager.getInstance().playSound(R.raw.room_get_move);
 		AppState.getInstance().sortRooms();
-		AppState.getInstance().lobbyActivity.handleAction(UiAction.updateUI);
+		AppState.getInstance().lobbyActivity.sendUiMessage(UiAction.updateUI);
 		return true;
 	}
 

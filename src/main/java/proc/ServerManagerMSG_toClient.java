@@ -20,33 +20,33 @@ public class ServerManagerMSG_toClient extends MessageBase {
 	public boolean onMessage(g_2 body) throws eb {
 		RoomProto$ByItemResult result;
 		result = RoomProto$ByItemResult.parseFrom(body);
-		// On success each item count grows by the number bought and score drops by number times
+		// On success each item count grows by the number bought and money drops by number times
 		// that item's RewardLimits rate; for example, 3 eggs cost 3 * levelStepLarge.
 		if (result.getIsSucceed()) {
 			RoomProto$ItemData data = result.getData();
 			switch (data.getType()) {
 			case TYPE_flower:
 				// 鲜花
-				AppState.appConfig.flowers += data.getNumber();
-				AppState.appConfig.score -= data.getNumber()
+				AppState.appConfig.rank += data.getNumber();
+				AppState.appConfig.money -= data.getNumber()
 						* RewardLimits.comboMultiplier;
 				break;
 			case TYPE_shit:
 				// 便便
-				AppState.appConfig.shits += data.getNumber();
-				AppState.appConfig.score -= data.getNumber()
+				AppState.appConfig.posX += data.getNumber();
+				AppState.appConfig.money -= data.getNumber()
 						* RewardLimits.maxScore;
 				break;
 			case TYPE_eggs:
 				// 鸡蛋
-				AppState.appConfig.eggs += data.getNumber();
-				AppState.appConfig.score -= data.getNumber()
+				AppState.appConfig.posY += data.getNumber();
+				AppState.appConfig.money -= data.getNumber()
 						* RewardLimits.levelStepLarge;
 				break;
 			case TYPE_ZhaDan:
 				// 炸弹
-				AppState.appConfig.bombs += data.getNumber();
-				AppState.appConfig.score -= data.getNumber()
+				AppState.appConfig.score += data.getNumber();
+				AppState.appConfig.money -= data.getNumber()
 						* RewardLimits.levelStepSmall;
 				break;
 			// Unknown types change no counts or score but still show the success toast.
@@ -54,12 +54,12 @@ public class ServerManagerMSG_toClient extends MessageBase {
 				break;
 			}
 			AppState.getInstance().currentActivity
-					.dispatchUiAction(UiAction.updateUI);
+					.sendUiMessage(UiAction.updateUI);
 			Toast.makeText(AppState.getInstance().currentActivity, "兑换成功", 0)
 					.show();
 		} else {
 			AppState.getInstance().currentActivity
-					.dispatchUiAction(UiAction.updateUI);
+					.sendUiMessage(UiAction.updateUI);
 		}
 
 		// Only the market screen gets the result, as message 99823 carrying isSucceed.

@@ -40,7 +40,7 @@ public class getNearUserList_re extends MessageBase {
 		// Other screens are not refreshed.
 		if (AppState.getInstance().currentActivity instanceof ActivityNearUserList)
 			AppState.getInstance().currentActivity
-					.dispatchUiAction(UiAction.updateUI);
+					.sendUiMessage(UiAction.updateUI);
 		return true;
 	}
 }

@@ -24,7 +24,7 @@ import proc.ProcEnum;
 import protocol.CommonProto.CommonMessage;
 import protocol.LoginProto.LoginData;
 import protocol.log;
-import util.VersionUtil;
+import util.AppVersion;
 
 public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	private static final Logger logger = Logger
@@ -126,7 +126,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		LoginData.Builder builder = LoginData
 				.newBuilder().setUid(AppState.currentUser.uid)
 				.setClientRandomID(AppState.currentUser.clientRandomID)
-				.setVersionCode(VersionUtil.getVersionCode(App.getInstance()))
+				.setVersionCode(AppVersion.getVersionCode(App.getInstance()))
 				.setNotSendRoomList(true)
 				.setCode(com.a.a.g_2.a(AppState.currentUser.sdCode))
 				.setPackName(App.getInstance().getPackageName()).setDrawCount(AppState.appConfig.drawCount)

@@ -33,7 +33,7 @@ import org.jboss.netty.channel.socket.nio.NioClientSocketChannelFactory;
 import org.jboss.netty.util.HashedWheelTimer;
 
 import protocol.log;
-import util.CrashHandler;
+import crash.CrashHandler;
 
 public class ConnectionManager {
 	public static long connectStartTime = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class ConnectionManager {
 	}
 
 	private void pingServers() {
-		if (AppState.getInstance().networkMonitor.isAvailable()) {
+		if (AppState.getInstance().currentActivity.isNetworkAvailable()) {
 
 			log.info("WIFI 状态：" + App.getInstance().isWifiConnected());
 			pingDelays.clear();

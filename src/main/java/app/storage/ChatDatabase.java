@@ -143,7 +143,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
 				messages.add(msg);   
 				// The refresh only reaches the screen when a ChattingActivity is current.
 				if ( AppState.getInstance().currentActivity instanceof ChattingActivity){
-					AppState.getInstance().currentActivity.handleUiAction(UiAction.updateUI);
+					AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
 				}
 			}
 		} catch ( Exception e) {

@@ -8,7 +8,7 @@ import com.ObteNia.Hua.App;
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.CommonUtils;
 
-import app.upload.Environment2;
+import app.resource.Environment2;
 import app.network.IdGenerator;
 
 import java.io.ByteArrayOutputStream;

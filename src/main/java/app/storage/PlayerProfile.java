@@ -20,8 +20,9 @@ import java.util.Date;
  * longer load.
  */
 public final class PlayerProfile implements Serializable {
-	public Integer posX;
-	public Integer posY;
+	// Item counts as every caller reads them: rank flowers, posX shits, posY eggs, score bombs.
+	public Integer posX = 0;
+	public Integer posY = 0;
 	public Integer width;
 	public Integer height;
 	public boolean soundEnabled =true;
@@ -34,12 +35,12 @@ public final class PlayerProfile implements Serializable {
 	public Object extra =0;
 
 	public int level;
-	public int coins;
-	public int rank;
+	public Long money = 0L;
+	public Integer rank = 0;
 	public Long totalScore = 0L;
 	public String signature="";
 	public Long lastSaveTime=new Date(0).getTime();
-	public int score;
+	public Integer score = 0;
 
 	public int wins;
 	public int losses;
@@ -51,6 +52,34 @@ public final class PlayerProfile implements Serializable {
 	public String region="";
 	public String language="";
 	public String country="";
+
+	public boolean sex;
+	public boolean isNotRegister;
+	public boolean isOfflineGame;
+	public String email="";
+	public int guessRightCount;
+	public int drawRightCount;
+	public int scoreCount;
+	public int version;
+	public int vipLevel;
+	public int diamond;
+	public int nearTimes;
+	public Integer moreWordTimes = 0;
+	public int swapPrice;
+
+	/**
+	 * Reads the profile saved by an earlier run, if any.
+	 */
+	final public void init(){
+		load();
+	}
+
+	/**
+	 * Called once the server's values are applied; keeps them for the next start.
+	 */
+	final public void notifyChanged(){
+		saveAsync();
+	}
 
 	/**
 	 * Always writes AppState.appConfig, never a given instance. MODE_PRIVATE replaces the whole

@@ -66,39 +66,39 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 			while ( cur.moveToNext() )
 			{
 				RoomSnapshot rs = new RoomSnapshot();
-				rs.roomId = cur.getString( cur.getColumnIndex( "_rid" ) );
+				rs.roomID = cur.getString( cur.getColumnIndex( "_rid" ) );
 				byte[] data1 = cur.getBlob( cur.getColumnIndex( "_tpData" ) );
 				rs.turn = cur.getInt( cur.getColumnIndex( "_tur" ) );
 				rs.gameStatus = cur.getInt( cur.getColumnIndex( "_gStat" ) );
-				rs.authorPlayID = cur.getString( cur.getColumnIndex( "_apID" ) );
+				rs.actionPlayerID = cur.getString( cur.getColumnIndex( "_apID" ) );
 				rs.drawdataIndex = cur.getInt( cur.getColumnIndex( "_didx" ) );
 				rs.drawdataFilePart = cur.getString( cur.getColumnIndex( "_dstr" ) );
 
 				byte[] drawreplayData = cur.getBlob( cur.getColumnIndex( "_cdrd" ) );
 				byte[] guessResultData = cur.getBlob( cur.getColumnIndex( "_cgrd" ) );
 
-				rs.lastActiveTime = cur.getLong( cur.getColumnIndex( "_lat" ) );
+				rs.lastActionTimeMillis = cur.getLong( cur.getColumnIndex( "_lat" ) );
 				rs.version = cur.getInt( cur.getColumnIndex( "_version" ) );
-				rs.incomeNewMsgCount = cur.getInt( cur.getColumnIndex( "_hasChatMsg" ) );
+				rs.reserved = cur.getInt( cur.getColumnIndex( "_hasChatMsg" ) );
 
 				try
 				{
-					rs.twoPlayerInfo1 = RoomProto.PlayerInfo.parseFrom( data1 );
+					rs.masterInfo = RoomProto.PlayerInfo.parseFrom( data1 );
 					if( drawreplayData.length > 2 )// 空数据以 1 字节占位保存
 					{
-						rs.cacheWholeData = RoomProto.Room_DrawReplayData.parseFrom( drawreplayData );
+						rs.drawReplayData = RoomProto.Room_DrawReplayData.parseFrom( drawreplayData );
 					}
 					else
 					{
-						rs.cacheWholeData = null;
+						rs.drawReplayData = null;
 					}
 					if( guessResultData.length > 2 )
 					{
-						rs.cacheGuessData = RoomProto.Room_GuessResult_Data.parseFrom( guessResultData );
+						rs.guessResultData = RoomProto.Room_GuessResult_Data.parseFrom( guessResultData );
 					}
 					else
 					{
-						rs.cacheGuessData = null;
+						rs.guessResultData = null;
 					}
 
 				}
@@ -106,7 +106,7 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 				{
 					e.printStackTrace();
 				}
-				AppState.getInstance().rooms.put( rs.roomId, rs );
+				AppState.getInstance().rooms.put( rs.roomID, rs );
 			}
 			cur.close();
 
@@ -116,7 +116,7 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 	public long saveRoom ( RoomSnapshot rs )
 	{
 		long resultId = 0;
-		if( AppState.getInstance().rooms.get( rs.roomId ) != null )
+		if( AppState.getInstance().rooms.get( rs.roomID ) != null )
 		{
 			updateRoom( rs );
 		}
@@ -125,26 +125,26 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 			SQLiteDatabase db = getWritableDatabase();
 
 			ContentValues values = new ContentValues();
-			values.put( "_rid", rs.roomId );
-			values.put( "_tpData", rs.twoPlayerInfo1.toByteArray() );
+			values.put( "_rid", rs.roomID );
+			values.put( "_tpData", rs.masterInfo.toByteArray() );
 			values.put( "_tur", rs.turn );
 			values.put( "_gStat", rs.gameStatus );
-			values.put( "_apID", rs.authorPlayID );
+			values.put( "_apID", rs.actionPlayerID );
 			values.put( "_didx", rs.drawdataIndex );
 			values.put( "_dstr", rs.drawdataFilePart );
-			if( rs.cacheWholeData != null )
-				values.put( "_cdrd", rs.cacheWholeData.toByteArray() );
+			if( rs.drawReplayData != null )
+				values.put( "_cdrd", rs.drawReplayData.toByteArray() );
 			else
 				values.put( "_cdrd", new byte[1] );
-			if( rs.cacheGuessData != null )
-				values.put( "_cgrd", rs.cacheGuessData.toByteArray() );
+			if( rs.guessResultData != null )
+				values.put( "_cgrd", rs.guessResultData.toByteArray() );
 			else
 				values.put( "_cgrd", new byte[1] );
-			values.put( "_lat", rs.lastActiveTime );
+			values.put( "_lat", rs.lastActionTimeMillis );
 			values.put( "_version", rs.version );
-			values.put( "_hasChatMsg", rs.incomeNewMsgCount );
+			values.put( "_hasChatMsg", rs.reserved );
 
-			AppState.getInstance().rooms.put( rs.roomId, rs );
+			AppState.getInstance().rooms.put( rs.roomID, rs );
 
 			// 插入数据
 			long result = 0; // 数据行的插入id
@@ -179,29 +179,29 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 		// 2.调用update:
 		// 2.1ContentValues:对要修改的值进行封装:
 		ContentValues values = new ContentValues();
-		values.put( "_tpData", rs.twoPlayerInfo1.toByteArray() );
+		values.put( "_tpData", rs.masterInfo.toByteArray() );
 		values.put( "_tur", rs.turn );
 		values.put( "_gStat", rs.gameStatus );
-		values.put( "_apID", rs.authorPlayID );
+		values.put( "_apID", rs.actionPlayerID );
 		values.put( "_didx", rs.drawdataIndex );
 		values.put( "_dstr", rs.drawdataFilePart );
-		if( rs.cacheWholeData != null )
-			values.put( "_cdrd", rs.cacheWholeData.toByteArray() );
+		if( rs.drawReplayData != null )
+			values.put( "_cdrd", rs.drawReplayData.toByteArray() );
 		else
 			values.put( "_cdrd", new byte[1] );
-		if( rs.cacheGuessData != null )
-			values.put( "_cgrd", rs.cacheGuessData.toByteArray() );
+		if( rs.guessResultData != null )
+			values.put( "_cgrd", rs.guessResultData.toByteArray() );
 		else
 			values.put( "_cgrd", new byte[1] );
-		values.put( "_lat", rs.lastActiveTime );
+		values.put( "_lat", rs.lastActionTimeMillis );
 		values.put( "_version", rs.version );
-		values.put( "_hasChatMsg", rs.incomeNewMsgCount );
+		values.put( "_hasChatMsg", rs.reserved );
 
-		AppState.getInstance().rooms.put( rs.roomId, rs );
+		AppState.getInstance().rooms.put( rs.roomID, rs );
 
 		try
 		{
-			db.update( "room", values, "_rid=?", new String[]{ rs.roomId } );
+			db.update( "room", values, "_rid=?", new String[]{ rs.roomID } );
 		}
 		catch ( Exception e )
 		{

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.widget.Toast;
 
 import app.network.MainLoopDispatcher;
-import timer.ResourceLoader;
+import app.gps.ResourceLoader;
 
 /**
  * Runs on the thread that owns this handler; Message.what is read as a UiAction ordinal.
@@ -112,7 +112,7 @@ final class ActionHandler extends Handler {
 					activity.exitGame();
 					break;
 				case timeCallback:
-					ResourceLoader.getInstance().getCache().load();
+					ResourceLoader.getInstance().pollMainLoopTask().execute();
 					break;
 				case onNetMessage:
 					MainLoopDispatcher.getInstance().dispatchNext();

@@ -32,7 +32,7 @@ import app.network.GameConnection;
 
 import app.storage.RoomDbHelper;
 
-import util.ResourceLoader;
+import app.gps.ResourceLoader;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

@@ -76,7 +76,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		// super.finish() is called directly because the overridden finish() uses drawView and
 		// playerThread, which are still null at this point.
-		if (GameData.getInstance().isForeground()){
+		if (AppState.getInstance().isForeground()){
 			super.finish();
 			return;
 		}
@@ -84,7 +84,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_guess_replay);
-		GameData.getInstance().lastMessage = "guessReplay";
+		AppState.getInstance().lastMessage = "guessReplay";
 		iconGrid = (GridView)findViewById(R.id.IbitemGridView);
 		gridAdapter = new ReplayImageAdapter(this, this);
 		iconGrid.setAdapter(gridAdapter);
@@ -93,7 +93,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 		// The view gets the starting speed before any stroke is replayed, so strokes and guess
 		// steps begin at the same rate.
 		drawView.speed = speed;
-		round = (RoomSnapshot) GameData.getInstance().rooms.get(GameData.getInstance().currentRoomId);
+		round = (RoomSnapshot) AppState.getInstance().rooms.get(AppState.getInstance().currentRoomName);
 		// Without the round or its guessResultData there is nothing to replay, and the else branch
 		// returns to the lobby.
 		if ((round != null) && (round.guessResultData != null)){
@@ -122,10 +122,10 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 			int imageSrc = getResources().getIdentifier(round.masterInfo.getIcon(), "drawable", getPackageName());
 			masterIcon.setImageResource(imageSrc);
 			ImageView drawnerIcon = (ImageView)findViewById(R.id.guess_drawner_icon);
-			imageSrc = getResources().getIdentifier(GameData.profile.iconName, "drawable", getPackageName());
+			imageSrc = getResources().getIdentifier(AppState.appConfig.avatarId, "drawable", getPackageName());
 			drawnerIcon.setImageResource(imageSrc);
 			//获取所有操作
-			byte[] aByte = (byte[]) GameData.getInstance().wordsByCategory.get(GameData.getInstance().currentRoomId);
+			byte[] aByte = (byte[]) AppState.getInstance().wordsByCategory.get(AppState.getInstance().currentRoomName);
 			if (aByte != null){
 				DrawDataList ddl;
 				try {
@@ -168,7 +168,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 			// Runs once, 10 seconds after the replay starts.
 			replayTimer.schedule(new PromptTimerTask(this), 10*1000);
 		} else {
-			GameData.isConnecting = true;
+			AppState.isConnecting = true;
 			startActivityClearTop("com.ObteNia.Hua.LOBBY");
 			finish();
 		}

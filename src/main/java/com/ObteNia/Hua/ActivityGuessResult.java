@@ -40,7 +40,7 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (GameData.getInstance().isForeground()){
+		if (AppState.getInstance().isForeground()){
 			finish();
 			return;
 		}
@@ -48,18 +48,18 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.guess_result1);
-		round = (RoomSnapshot) GameData.getInstance().rooms.get(GameData.getInstance().currentRoomId);
+		round = (RoomSnapshot) AppState.getInstance().rooms.get(AppState.getInstance().currentRoomName);
 		if (round == null){
 			finish();
 			return;
 		}
-		// For "guess" the values come from the GameData fields isConnected, sessionToken and
+		// For "guess" the values come from the AppState fields isConnected, sessionToken and
 		// roundTimeout. Otherwise they come from round.guessResultData, which must then be
 		// non-null.
-		if (GameData.getInstance().lastMessage.equals("guess")) {
-			isRight = GameData.getInstance().isConnected;
-			guessWord = GameData.getInstance().sessionToken;
-			difficulty = GameData.getInstance().roundTimeout;
+		if (AppState.getInstance().lastMessage.equals("guess")) {
+			isRight = AppState.getInstance().isConnected;
+			guessWord = AppState.getInstance().sessionToken;
+			difficulty = AppState.getInstance().roundTimeout;
 			turn = round.turn;
 		} else {
 			isRight = round.guessResultData.getIsRight();
@@ -98,19 +98,19 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 		} else {
 			firstRow.setAnimation(enterAnim);
 			ImageView iv = selfIcon;
-			int id = getResources().getIdentifier(GameData.profile.iconName, "drawable", getPackageName());
+			int id = getResources().getIdentifier(AppState.appConfig.avatarId, "drawable", getPackageName());
 			iv.setImageResource(id);
 			iv = masterIcon;
 			String str = round.getMasterIconAndName()[0];
 			String masterNickname = round.getMasterIconAndName()[1];
 			id = getResources().getIdentifier(str, "drawable", getPackageName());
 			iv.setImageResource(id);
-			selfNickname.setText(GameData.profile.nickName);
+			selfNickname.setText(AppState.appConfig.nickName);
 			targetNickname.setText(masterNickname);
 			if (isRight) {
 				// The "guess" message means the local player guessed; otherwise the text names the
 				// master user.
-				if (GameData.getInstance().lastMessage.equals("guess")){
+				if (AppState.getInstance().lastMessage.equals("guess")){
 					rightWrongPrompt.setText("你猜对了!");
 				} else {
 					str = round.masterInfo.getUserName();
@@ -133,7 +133,7 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 					moneyLayout.addView(iv);
 				}
 			} else {
-				if (GameData.getInstance().lastMessage.equals("guess")){
+				if (AppState.getInstance().lastMessage.equals("guess")){
 					rightWrongPrompt.setText("没猜对!");
 				} else {
 					str = round.masterInfo.getUserName();
@@ -188,8 +188,8 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 		switch (v.getId()) {
 		case R.id.gr2_btnBgin:
 			//开始新游戏
-			if (round.drawReplayData != null && round.drawReplayData.getVisitorId().equals(GameData.currentUser.uid)) {
-				GameData.getInstance().currentRoomId = round.roomID;
+			if (round.drawReplayData != null && round.drawReplayData.getVisitorId().equals(AppState.currentUser.uid)) {
+				AppState.getInstance().currentRoomName = round.roomID;
 				finish();
 				startActivityClearTop("com.ObteNia.Hua.guessActivity");
 			} else {

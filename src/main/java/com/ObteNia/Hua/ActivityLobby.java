@@ -70,7 +70,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (GameData.getInstance().isForeground()){
+		if (AppState.getInstance().isForeground()){
 			finish();
 			return;
 		}
@@ -80,14 +80,14 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_lobby);
-		// Registers this instance in GameData so other code can reach the lobby.
-		GameData.getInstance().lobbyActivity = this;
+		// Registers this instance in AppState so other code can reach the lobby.
+		AppState.getInstance().lobbyActivity = this;
 		Button goldMarketButton = (Button)this.findViewById(R.id.lobbyGoldMarket);
 		goldMarketButton.setOnClickListener(this);
 		goldMarketButton.setOnTouchListener(SoundManager.getInstance());
 		// Checked only in onCreate, so the button stays hidden for this instance even after the
 		// connection becomes ready.
-		if (!GameData.getInstance().isReady()){
+		if (!AppState.getInstance().isReady()){
 			//当后台连接未准备好时暂不可用
 			goldMarketButton.setVisibility(View.INVISIBLE);
 		}
@@ -100,9 +100,9 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		lobbyIconFrame.setOnClickListener(this);
 		lobbyIconFrame.setOnTouchListener(SoundManager.getInstance());
 		this.lobbyIcon = (ImageView)this.findViewById(R.id.lobbyIcon);
-		int id = this.getResources().getIdentifier(GameData.profile.iconName, "drawable", this.getPackageName());
+		int id = this.getResources().getIdentifier(AppState.appConfig.avatarId, "drawable", this.getPackageName());
 		lobbyIcon.setImageResource(id);
-		log.info("=============" + GameData.profile.iconName);
+		log.info("=============" + AppState.appConfig.avatarId);
 		//初始化游戏列表
 		roomList = (ListView)this.findViewById(R.id.roomListView);
 		roomAdapter = new RoomListAdapter(this);
@@ -205,7 +205,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		App.getInstance().resetStartTime();
 		// 20 s when more than 20 rooms are known, otherwise 10 s; passed to the create-room
 		// listener.
-		int waitTime = (GameData.getInstance().roomIds.size() > 20) ? 20 * 1000 : 10 * 1000;
+		int waitTime = (AppState.getInstance().roomIds.size() > 20) ? 20 * 1000 : 10 * 1000;
 		switch (v.getId()) {
 		case R.id.lobbyGoldMarket:
 			log.info("元宝被点击 ！！！");
@@ -291,26 +291,26 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		refreshTimer.schedule(new LobbyRoomTimer(this), 100, 10 * 1000);
 		// Word data is requested with isFirst true when none is held, and with false when only
 		// lastDrawStringData is missing. Nothing is sent when both are present.
-		if (GameData.getInstance().drawStringData == null) {
+		if (AppState.getInstance().drawStringData == null) {
 			GameConnection server = GameConnection.getInstance();
 			GetDrawWordData data = GetDrawWordData.newBuilder()
 										.setIsFirst(true)
-										.setVersion(GameData.getInstance().loadCount)
+										.setVersion(AppState.getInstance().loadCount)
 										.build();
 			server.send(ProcEnum.GetDrawWord_to, data.toByteString());
-		} else if (GameData.getInstance().lastDrawStringData == null){
+		} else if (AppState.getInstance().lastDrawStringData == null){
 			//如果未取到老版本的词总，在打开大厅时取一次
 			GameConnection server = GameConnection.getInstance();
 			GetDrawWordData data = GetDrawWordData.newBuilder()
 										.setIsFirst(false)
-										.setVersion(GameData.getInstance().loadCount)
+										.setVersion(AppState.getInstance().loadCount)
 										.build();
 			server.send(ProcEnum.GetDrawWord_to, data.toByteString());
 		}
 		// The replay screen sets this before returning here; it is cleared after one list refresh.
-		if (GameData.isConnecting) {
+		if (AppState.isConnecting) {
 			//进行为连接
-			GameData.isConnecting = false;
+			AppState.isConnecting = false;
 			roomAdapter.notifyDataSetChanged();
 		}
 		// A new StartupTask runs on every start, not only the first.
@@ -339,16 +339,16 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		int id = this.getResources().getIdentifier(GameData.profile.iconName, "drawable", this.getPackageName());
+		int id = this.getResources().getIdentifier(AppState.appConfig.avatarId, "drawable", this.getPackageName());
 		lobbyIcon.setImageResource(id);
 		//版本过期时提示升级
-		if (GameData.isVersionExpired){
+		if (AppState.updateRequired){
 			getToast().setText("版本已过期，请及时下载更新！");
 			getToast().setDuration(Toast.LENGTH_LONG);
 			getToast().show();
 			toast = null;
 			// Cleared so the expiry toast shows only once.
-			GameData.isVersionExpired = false;
+			AppState.updateRequired = false;
 		}
 	}
 

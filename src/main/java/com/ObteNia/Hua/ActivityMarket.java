@@ -25,7 +25,7 @@ public class ActivityMarket extends MyActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -39,26 +39,26 @@ public class ActivityMarket extends MyActivity implements View.OnClickListener {
 		{
 			Button button = (Button)findViewById(R.id.market_close);
 			button.setOnClickListener(this);
-			button.setOnTouchListener(ButtonTouchEffect.getEffect());
+			button.setOnTouchListener(SoundManager.getInstance());
 			button = (Button)findViewById(R.id.market_getMoney);
 			button.setOnClickListener(this);
 		}
 		
 		((TextView)findViewById(R.id.money_Flower)).setText(RewardLimits.comboMultiplier.toString());
 		Button btnFlower = (Button)findViewById(R.id.market_btnFlower);
-		btnFlower.setOnTouchListener(ButtonTouchEffect.getEffect());
+		btnFlower.setOnTouchListener(SoundManager.getInstance());
 		btnFlower.setOnClickListener(this);
 		((TextView)findViewById(R.id.money_egg)).setText(RewardLimits.levelStepLarge.toString());
 		Button btnEgg = (Button)findViewById(R.id.market_btnEgg);
-		btnEgg.setOnTouchListener(ButtonTouchEffect.getEffect());
+		btnEgg.setOnTouchListener(SoundManager.getInstance());
 		btnEgg.setOnClickListener(this);
 		((TextView)findViewById(R.id.money_shit)).setText(RewardLimits.maxScore.toString());
 		Button btnShit = (Button)findViewById(R.id.market_btnShit);
-		btnShit.setOnTouchListener(ButtonTouchEffect.getEffect());
+		btnShit.setOnTouchListener(SoundManager.getInstance());
 		btnShit.setOnClickListener(this);
 		((TextView)findViewById(R.id.money_zhaDan)).setText(RewardLimits.levelStepSmall.toString());
 		Button btnZhaDan = (Button)findViewById(R.id.market_ZhaDan);
-		btnZhaDan.setOnTouchListener(ButtonTouchEffect.getEffect());
+		btnZhaDan.setOnTouchListener(SoundManager.getInstance());
 		btnZhaDan.setOnClickListener(this);
 		
 		updateCounts();
@@ -70,11 +70,11 @@ public class ActivityMarket extends MyActivity implements View.OnClickListener {
 	}
 	
 	private void updateCounts() {
-		((TextView)findViewById(R.id.number_zhaDan)).setText(AppData.player.bombCount.toString());
-		((TextView)findViewById(R.id.number_shit)).setText(AppData.player.shitCount.toString());
-		((TextView)findViewById(R.id.number_egg)).setText(AppData.player.eggCount.toString());
-		((TextView)findViewById(R.id.number_flower)).setText(AppData.player.flowerCount.toString());
-		((TextView)findViewById(R.id.market_money)).setText(AppData.player.money.toString());
+		((TextView)findViewById(R.id.number_zhaDan)).setText(AppState.appConfig.score.toString());
+		((TextView)findViewById(R.id.number_shit)).setText(AppState.appConfig.posX.toString());
+		((TextView)findViewById(R.id.number_egg)).setText(AppState.appConfig.posY.toString());
+		((TextView)findViewById(R.id.number_flower)).setText(AppState.appConfig.rank.toString());
+		((TextView)findViewById(R.id.market_money)).setText(AppState.appConfig.money.toString());
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ public class ActivityNearUserList extends MyActivity implements View.OnClickList
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -49,13 +49,13 @@ public class ActivityNearUserList extends MyActivity implements View.OnClickList
 	}
 		
 	public static boolean isExpLow() {
-		return AppData.player.exp < AppData.player.level * 2 + 3;
+		return AppState.appConfig.nearTimes < AppState.appConfig.vipLevel * 2 + 3;
 	}
 	
 	public final void requestNearUsers() {
-		if (AppData.location!=null) {
+		if (AppState.pendingNotice!=null) {
 			GameConnection.getInstance().send(ProcEnum.getNearUserList_to, 
-					((getNearUserList_to_data.Builder)getNearUserList_to_data.newBuilder().setLat(AppData.location.lat).setLng(AppData.location.lng)
+					((getNearUserList_to_data.Builder)getNearUserList_to_data.newBuilder().setLat(AppState.pendingNotice.latitude).setLng(AppState.pendingNotice.longitude)
 							.setSex(1)).build().toByteString());
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);

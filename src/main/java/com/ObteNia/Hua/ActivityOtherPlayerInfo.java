@@ -35,7 +35,7 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -46,18 +46,18 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 		setContentView(R.layout.activity_other_info);
 		backKeyEnabled = false;
 		
-		if (AppData.getInstance().selectedTab == null) {
+		if (AppState.getInstance().selectedTab == null) {
 			finish();
 			return;
 		}
 		
-		AppData.getInstance().lobbyData = (PlayerRecord) PlayerInfoDatabase.getInstance().playerInfos.get(AppData.getInstance().selectedTab);
+		AppState.getInstance().lobbyData = (PlayerRecord) PlayerInfoDatabase.getInstance().playerInfos.get(AppState.getInstance().selectedTab);
 		
-		if ((AppData.getInstance().lobbyData == null) || 
-			((System.currentTimeMillis() - AppData.getInstance().lobbyData.playerId) > cConfig.PInfo_TimeOut)) {
+		if ((AppState.getInstance().lobbyData == null) || 
+			((System.currentTimeMillis() - AppState.getInstance().lobbyData.playerId) > cConfig.PInfo_TimeOut)) {
 			GameConnection.getInstance().send(ProcEnum.GetPlayerInfo_toServer, 
 					((RoomProto.GetPlayerInfo.Builder)RoomProto.GetPlayerInfo.newBuilder()
-							.setEntityID(AppData.getInstance().selectedTab)).build().toByteString());
+							.setEntityID(AppState.getInstance().selectedTab)).build().toByteString());
 		}
 		
 		new UserInfoLoadThread(this).start();
@@ -65,14 +65,14 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 	
 	@Override
 	public final void onEventReady() {
-		if ((AppData.getInstance().lobbyData==null) || (AppData.getInstance().lobbyData.info==null))
+		if ((AppState.getInstance().lobbyData==null) || (AppState.getInstance().lobbyData.info==null))
 			return;
 		
-		playerInfo = AppData.getInstance().lobbyData.info;
+		playerInfo = AppState.getInstance().lobbyData.info;
 		manButton = (RadioButton)findViewById(R.id.other_man);
-		manButton.setOnTouchListener(ButtonTouchEffect.getEffect());
+		manButton.setOnTouchListener(SoundManager.getInstance());
 		womanButton = (RadioButton)findViewById(R.id.other_wuman);
-		womanButton.setOnTouchListener(ButtonTouchEffect.getEffect());
+		womanButton.setOnTouchListener(SoundManager.getInstance());
 		if (playerInfo.getSex())
 			manButton.setChecked(true);
 		else
@@ -104,7 +104,7 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 		
 		Button btnCancel = (Button)findViewById(R.id.other_cancel);
 		btnCancel.setOnClickListener(this);
-		btnCancel.setOnTouchListener(ButtonTouchEffect.getEffect());
+		btnCancel.setOnTouchListener(SoundManager.getInstance());
 		
 		((ScrollView)findViewById(R.id.other_scrollView)).scrollTo(0, 0);
 	}

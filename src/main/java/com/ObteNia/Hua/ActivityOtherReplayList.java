@@ -33,7 +33,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -50,9 +50,9 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 		getToast().setText("看作品费流量哦");
 		getToast().show();
 		
-		AppData.getInstance().roomDrawRecords = ReplayDatabase.getInstance().loadReplays(AppData.getInstance().selectedTab);
-		AppData.getInstance().replayRecords = new ArrayList<>();
-		AppData.getInstance().drawStep = 0;
+		AppState.getInstance().roomDrawRecords = ReplayDatabase.getInstance().loadReplays(AppState.getInstance().selectedTab);
+		AppState.getInstance().replayRecords = new ArrayList<>();
+		AppState.getInstance().drawStep = 0;
 		
 		ListView listView = (ListView)findViewById(R.id.replayListView);
 		adapter = new OtherReplayAdapter(this, this);
@@ -70,7 +70,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public final void handleUiMessage(Message msg) {
+	public final void onMessage2(Message msg) {
 		switch (msg.what) {
 		
 		// Full replay list received: hide the progress
@@ -101,12 +101,12 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 		
 		GameConnection.getInstance().register(ProcEnum.GetReplayList_reClient, this);
 		
-		if ((AppData.getInstance().replayRecords.size() > 0) && (adapter!=null))
+		if ((AppState.getInstance().replayRecords.size() > 0) && (adapter!=null))
 			adapter.notifyDataSetChanged();
 		
 		GameConnection.getInstance().send(ProcEnum.GetReplayList_toServer, 
 				((RoomProto.GetReplayList_To.Builder)RoomProto.GetReplayList_To.newBuilder()
-						.setEntityID(AppData.getInstance().selectedTab).setOffset(0)
+						.setEntityID(AppState.getInstance().selectedTab).setOffset(0)
 						.setOnlyIDList(true)) .build().toByteString());
 		
 		setProgressVisible(true);

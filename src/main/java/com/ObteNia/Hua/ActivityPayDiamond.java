@@ -42,7 +42,7 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -88,31 +88,31 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 		
 		Button button = (Button)findViewById(R.id.btnBuy6);
 		button.setOnClickListener(this);		
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy30);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy98);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy198);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy328);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy688);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy1980);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBack);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		button = (Button)findViewById(R.id.btnBuy01);
 		button.setOnClickListener(this);
-		button.setOnTouchListener(ButtonTouchEffect.getEffect());
+		button.setOnTouchListener(SoundManager.getInstance());
 		
 		diamondText = (TextView) findViewById(R.id.textView_Diamond);
 	}
@@ -143,7 +143,7 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 	private TextView diamondText;
 	
 	private void refreshDiamond(){
-		diamondText.setText(String.valueOf(AppData.player.diamond));
+		diamondText.setText(String.valueOf(AppState.appConfig.diamond));
 	}
 	
 	@Override
@@ -184,7 +184,7 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 			sb.append("&body=").append("\"").append(productChoose.second).append("\"");        //订单内容
 			sb.append("&total_fee=").append("\"").append(price).append("\"");       //总金额
 			
-			String encodedUrl = URLEncoder.encode("http://203.0.113.10:11080/payDemo/notify_url.jsp?DrawUid=" + AppData.account.uid+ "&");
+			String encodedUrl = URLEncoder.encode("http://203.0.113.10:11080/payDemo/notify_url.jsp?DrawUid=" + AppState.currentUser.uid+ "&");
 			sb.append("&notify_url=").append("\"").append(encodedUrl).append("\"");  //转码
 
 			sb.append("&service=\"mobile.securitypay.pay\"");      //接口名称

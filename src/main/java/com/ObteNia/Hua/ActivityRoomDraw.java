@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import app.network.GameConnection;
+import app.resource.Environment2;
+
 import proc.ProcEnum;
 
 import protocol.RoomProto;
@@ -77,25 +80,25 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 	       
 	       Button btnSelLineSize = (Button)findViewById(R.id.btnSelLineSize);
 	       btnSelLineSize.setOnClickListener(this);
-	       btnSelLineSize.setOnTouchListener( ButtonTouchEffect.getListener());
+	       btnSelLineSize.setOnTouchListener( SoundManager.getInstance());
 	       
 	       Button btnSelEraser = (Button)findViewById(R.id.btnSelEraser);
 	       btnSelEraser.setOnClickListener(this);
-	       btnSelEraser.setOnTouchListener( ButtonTouchEffect.getListener());
+	       btnSelEraser.setOnTouchListener( SoundManager.getInstance());
 	       
 	       // 清空按钮监听器
 	       Button btnClear = (Button)findViewById(R.id.btnClear);
 	       btnClear.setOnClickListener(this);
-	       btnClear.setOnTouchListener( ButtonTouchEffect.getListener());
+	       btnClear.setOnTouchListener( SoundManager.getInstance());
 	       
 	       // 撤销按钮监听器
 	       Button btnUndo = (Button)findViewById(R.id.btn_undo);
 	       btnUndo.setOnClickListener(this);	       
-	       btnUndo.setOnTouchListener( ButtonTouchEffect.getListener());
+	       btnUndo.setOnTouchListener( SoundManager.getInstance());
 	       
 	       Button btnComplete = (Button)findViewById(R.id.btnComplete);
 	       btnComplete.setOnClickListener(this);	    
-	       btnComplete.setOnTouchListener( ButtonTouchEffect.getListener());
+	       btnComplete.setOnTouchListener( SoundManager.getInstance());
 	       
 	       TextView drawInfo = (TextView) findViewById(R.id.draw_info);
 	       
@@ -212,12 +215,12 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				for(String key:delKeys)
 		    					AppState.getInstance().wordsByCategory.remove(key);
 		    						
-		    				boolean uploadToSVN = UploadHelper.Environment2.getInstance().uploadEnabled;
+		    				boolean uploadToSVN = Environment2.getInstance().uploadEnabled;
 		    				
 		    				if(uploadToSVN){
 		    					
 		    					String fileName = Long.toString(System.currentTimeMillis()/1000)+AppState.getInstance().drawWord+".png";
-		    					String path = UploadHelper.Environment2.getInstance().getUploadPath();
+		    					String path = Environment2.getInstance().getUploadPath();
 		    					
 		    					String mCutPhoto = path+"/"+fileName;
 		    				}
@@ -228,7 +231,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				
 		    				// The whole map is written to a private file that replaces the old
 		    				// one. Open or write failures are only logged, and the submit goes on.
-		    				byte[] desSerial = ObjectCodec.serialize(AppState.getInstance().wordsByCategory);
+		    				byte[] desSerial = CommonUtils.serialize(AppState.getInstance().wordsByCategory);
 			    			
 		    				try {
 		    					 FileOutputStream outStream = openFileOutput("guessReplayDrawData.data", Context.MODE_PRIVATE);
@@ -267,7 +270,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				snap.actionPlayerID = snap.masterInfo.getUid();
 		    				
 		    				AppState.getInstance().lobbyActivity.updateRoomList();
-		    				AppContext.GameConnection.getInstance().send(ProcEnum.Room_DrawSubmit_toServer , drawdatabuilder.build().toByteString());
+		    				GameConnection.getInstance().send(ProcEnum.Room_DrawSubmit_toServer , drawdatabuilder.build().toByteString());
 		    				
 		    				AppState.getInstance().sortRooms();
 		    				startActivityClearTop("com.ObteNia.Hua.LOBBY");

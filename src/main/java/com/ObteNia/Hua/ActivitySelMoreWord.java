@@ -14,6 +14,8 @@ import com.a.a.g_2;
 
 import java.util.HashMap;
 
+import app.network.GameConnection;
+
 import proc.MessageInteface;
 import proc.ProcEnum;
 
@@ -72,7 +74,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	    
 	    Button btnBack = (Button)findViewById(R.id.btnBack);
 	    btnBack.setOnClickListener(this);
-	    btnBack.setOnTouchListener(ButtonTouchEffect.getListener());
+	    btnBack.setOnTouchListener(SoundManager.getInstance());
 	    
 
 	    
@@ -84,7 +86,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	   
 
 	@Override
-	public final void onHandlerMessage(Message pMsg) {
+	public final void onMessage2(Message pMsg) {
 		switch(pMsg.what) {
 		}
 	}
@@ -111,8 +113,8 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 		
 		// The listener is registered before the request is sent, so the reply cannot arrive
 		// unheard.
-		AppContext.GameConnection.getInstance().addListener(ProcEnum.GetMoreDrawWords,this);		
-		AppContext.GameConnection.getInstance().sendSimple(ProcEnum.GetMoreDrawWords);
+		GameConnection.getInstance().addListener(ProcEnum.GetMoreDrawWords,this);		
+		GameConnection.getInstance().sendSimple(ProcEnum.GetMoreDrawWords);
 		this.showProgress();
 	}
 	
@@ -123,7 +125,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 		
 		// Paired with the addListener in onStart. After stop this screen gets no more
 		// GetMoreDrawWords replies.
-		AppContext.GameConnection.getInstance().removeListener(ProcEnum.GetMoreDrawWords,this);
+		GameConnection.getInstance().removeListener(ProcEnum.GetMoreDrawWords,this);
 		return;
 	}
 	

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.ObteNia.Hua.diamond.PayLauncher;
+
 public class ActivitySelWord  extends MyActivity implements View.OnClickListener {
 	
 	private TextView easyText;
@@ -41,22 +43,22 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
 	    easyText = (TextView) findViewById(R.id.selWorld_Easy);
 	    TableRow easyBG = (TableRow) findViewById(R.id.selWorld_Easy_bg);
 	    easyBG.setOnClickListener(this);
-	    easyBG.setOnTouchListener(ButtonTouchEffect.getListener());
+	    easyBG.setOnTouchListener(SoundManager.getInstance());
 	    
 	    middleText = (TextView) findViewById(R.id.selWorld_Middle);
 	    TableRow middleBG = (TableRow) findViewById(R.id.selWorld_Middle_bg);
 	    middleBG.setOnClickListener(this);
-	    middleBG.setOnTouchListener(ButtonTouchEffect.getListener());
+	    middleBG.setOnTouchListener(SoundManager.getInstance());
 	    
 	    hardText = (TextView) findViewById(R.id.selWorld_Hard);
 	    TableRow hardBG = (TableRow) findViewById(R.id.selWorld_Hard_bg);
 	    hardBG.setOnClickListener(this);
-	    hardBG.setOnTouchListener(ButtonTouchEffect.getListener());
+	    hardBG.setOnTouchListener(SoundManager.getInstance());
 	    
 	    customText = (TextView) findViewById(R.id.selWorld_custom);
 	    TableRow customBG = (TableRow) findViewById(R.id.selWorld_custom_bg);
 	    customBG.setOnClickListener(this);
-	    customBG.setOnTouchListener(ButtonTouchEffect.getListener());
+	    customBG.setOnTouchListener(SoundManager.getInstance());
 	    
 	    // This uses the same view id as itemNumText, so hiding this label hides the item count
 	    // too.
@@ -67,13 +69,13 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
 	    
 	    refreshLayout = (LinearLayout)findViewById(R.id.selWorld_refresh);
 	    refreshLayout.setOnClickListener(this);
-	    refreshLayout.setOnTouchListener(ButtonTouchEffect.getListener());
+	    refreshLayout.setOnTouchListener(SoundManager.getInstance());
 	    itemNumText = (TextView)findViewById(R.id.selWorld_IBitem_Num);
 	    addMoneyButton = (Button)findViewById(R.id.selWorld_showMoney_addMoney);
 	    
 	    customWordButton = (Button) findViewById(R.id.customWord);
 	    customWordButton.setOnClickListener(this);
-	    customWordButton.setOnTouchListener(ButtonTouchEffect.getListener());
+	    customWordButton.setOnTouchListener(SoundManager.getInstance());
 	    
 	    moneyText = (TextView)findViewById(R.id.selWorld_showMoney);
 	    
@@ -94,7 +96,7 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
 			hardText.setText(AppState.getInstance().drawStringData.getHard());
 			customText.setText(AppState.getInstance().drawStringData.getCustom());
 		}
-		itemNumText.setText(AppState.appConfig.itemNum.toString());
+		itemNumText.setText(AppState.appConfig.moreWordTimes.toString());
 		moneyText.setText(AppState.appConfig.money.toString());
 	}
 
@@ -183,14 +185,14 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
 			
 	    	// Credits of 10 or more open the more-words screen. Anything below that starts a
 	    	// payment of 10 and the screen stays open.
-	    	if(AppState.appConfig.credits >= 10)
+	    	if(AppState.appConfig.money >= 10)
 	    	{
 				
 				startActivityClearTop("com.ObteNia.Hua.ActivitySelMoreWord");
 				break;
 	    	}
 	    	
-			AppContext.PayLauncher.getInstance().launchPay(10);
+			PayLauncher.getInstance().checkDiamond(10);
 						
 			break;
 		}
@@ -200,7 +202,7 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
     {
     	// Coins count as short when they are at most twice the swap price. For example, with
     	// swapPrice 5 any balance below 11 is short.
-    	return AppState.appConfig.coins < AppState.appConfig.swapPrice*2+1; 
+    	return AppState.appConfig.money < AppState.appConfig.swapPrice*2+1; 
     }
 	
 	@Override

@@ -25,14 +25,14 @@ import android.widget.TextView;
 import app.download.HttpDownloader;
 import app.network.ConnectionManager;
 import app.resource.Environment2;
-import app.resource.ResourceLoader;
+import app.gps.ResourceLoader;
 import app.storage.ChatDatabase;
 import app.storage.NameIconDatabase;
 import app.storage.PlayerInfoDatabase;
 import app.storage.ReplayDatabase;
 import app.storage.RoomDbHelper;
-import app.util.AppVersion;
-import app.util.CrashHandler;
+import util.AppVersion;
+import crash.CrashHandler;
 import app.util.DownloadResult;
 import app.util.FtpClient;
 
@@ -193,7 +193,7 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 			log.print(e);
 		}
 		String json = new String(out.toByteArray());
-		HashMap wordsMap = (HashMap)ObjectCodec.deserialize(out.toByteArray());
+		HashMap wordsMap = (HashMap)CommonUtils.deserialize(out.toByteArray());
 		if (wordsMap != null)
 			AppState.getInstance().wordsByCategory.putAll(wordsMap);
 	}

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.network.GameConnection;
 import game.config.PriceTable;
 
-import com.ObteNia.Hua.pay.PayLauncher;
+import com.ObteNia.Hua.diamond.PayLauncher;
 
 import proc.MessageInteface;
 import proc.ProcEnum;

@@ -14,7 +14,7 @@ import app.storage.NameIconDatabase;
 import app.storage.PlayerInfoDatabase;
 import app.storage.ReplayDatabase;
 import app.storage.RoomDbHelper;
-import app.util.CrashHandler;
+import crash.CrashHandler;
 
 public class App extends Application {
 	static {

@@ -15,7 +15,7 @@ import protocol.RoomProto$Room_DrawString_Data;
 import app.storage.LoginData;
 import app.storage.PlayerProfile;
 import app.storage.PlayerRecord;
-import upload.PendingNotice;
+import app.gps.GpsPosition;
 
 public final class AppState {
 	public static LoginData currentUser;
@@ -28,7 +28,8 @@ public final class AppState {
 	public static long lastActiveTime = 0L;
 	public static boolean roomFlag = false;
 	public static boolean isConnecting = false;
-	public static PendingNotice pendingNotice = null;
+	public static boolean updateRequired = false;
+	public static GpsPosition pendingNotice = null;
 	public static List pendingList = new ArrayList();
 	public static long lastPollTime = 0L;
 
@@ -52,7 +53,7 @@ public final class AppState {
 	public Integer roundTimeout;
 	public String selectedTab;
 	public RoomProto$DrawReplayRecord lastReplayRecord;
-	public HashMap rooms = new HashMap();
+	public HashMap<String, RoomSnapshot> rooms = new HashMap<String, RoomSnapshot>();
 	public ArrayList roomIds = new ArrayList();
 	public String drawWord = new String();
 	public String wordCategory = "";
@@ -110,6 +111,9 @@ public final class AppState {
 	}
 
 	public static void placeholder() {
+	}
+
+	public final void init() {
 	}
 
 	public static AppState getInstance() {

@@ -44,26 +44,26 @@ public final class BuyNumberDialogBuilder
 		dialog.state =-1;
 		TextView edit = (TextView) layout.findViewById(R.id.buy_edit);
 		// The count text view gets the same touch effect as the buttons.
-		edit.setOnTouchListener(ButtonTouchEffect.getInstance());
+		edit.setOnTouchListener(SoundManager.getInstance());
 		dialog.numberView = edit;
 		
 		Button btn = (Button) layout.findViewById(R.id.buy_add);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		// Each listener gets both the builder and the dialog, so it can reach onOkListener and
 		// numberView.
 		btn.setOnClickListener(new IncreaseClickListener(this, dialog));
 		
 		btn = (Button) layout.findViewById(R.id.buy_dec);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new DecreaseClickListener(this, dialog));
 		
 		// set the confirm button
 		btn = (Button) layout.findViewById(R.id.buy_ok);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new ConfirmCountClickListener(this, dialog));
 		// set the cancel button
 		btn = (Button) layout.findViewById(R.id.buy_cancel);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new NegativeCountClickListener(this, dialog));
 		TextView tv=(TextView) layout.findViewById(R.id.title);
 		tv.setText(message);

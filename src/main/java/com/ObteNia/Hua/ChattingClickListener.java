@@ -16,8 +16,8 @@ final class ChattingClickListener
     public final void onClick(View view)
     {
         FriendListViewHolder info = (FriendListViewHolder)view.getTag();
-        GameState.getInstance().selectedTab = info.item.id;
-        adapter.activity.openActivity(ChattingActivity.class.getName());
+        AppState.getInstance().selectedTab = info.item.id;
+        adapter.activity.startActivityByAction(ChattingActivity.class.getName());
     }
 
 	ChattingClickListener(FriendListAdapter friendlistadapter)

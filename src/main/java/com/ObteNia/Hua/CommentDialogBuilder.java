@@ -43,13 +43,13 @@ public final class CommentDialogBuilder
 		dialog.state = 0;
 		// set the confirm button
 		Button btn = (Button) layout.findViewById(R.id.ac_ok);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		// OK passes the chosen gift and text back through the dialog's fields, then dismisses the
 		// dialog.
 		btn.setOnClickListener(new CommentOkListener(this, dialog));
 		// set the cancel button
 		btn = (Button) layout.findViewById(R.id.ac_cancel);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new CommentCancelListener(this, dialog));
 		dialog.setTitle("发表评论");
 		TextView tv = (TextView) layout.findViewById(R.id.title);

@@ -2,7 +2,7 @@ package com.ObteNia.Hua;
 
 import android.content.DialogInterface;
 
-import com.ObteNia.Hua.pay.PayLauncher;
+import com.ObteNia.Hua.diamond.PayLauncher;
 
 import game.config.PriceTable;
 
@@ -22,12 +22,12 @@ final class DiamondPurchaseListener implements DialogInterface.OnClickListener {
 	}
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		if(AppState.appConfig.diamonds >= PriceTable.initialCoins.intValue())
+		if(AppState.appConfig.diamond >= PriceTable.initialCoins.intValue())
 		{
 			GameConnection.getInstance().send(
 					ProcEnum.CreateRoomProc, 
 					RoomProto$CreateRoomData.newBuilder().setEntityID(holder.entityId).build().toByteString());
-			++AppState.appConfig.inviteCount;
+			++AppState.appConfig.nearTimes;
 			
 			owner.owner.activity.getToast().setText("邀请成功");
 			owner.owner.activity.getToast().show();
@@ -35,7 +35,7 @@ final class DiamondPurchaseListener implements DialogInterface.OnClickListener {
 		}
 		else
 		{
-			PayLauncher.getInstance().launch(PriceTable.initialCoins.intValue());
+			PayLauncher.getInstance().checkDiamond(PriceTable.initialCoins.intValue());
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package com.ObteNia.Hua;
 
-import timer.TimeCallback;
+import app.gps.TaskCallback;
 import protocol.log;
 
-final class GuessTimerListener implements TimeCallback {
+final class GuessTimerListener implements TaskCallback {
 	final ActivityGuess activity;
 
 	GuessTimerListener(ActivityGuess activity) {
@@ -11,7 +11,7 @@ final class GuessTimerListener implements TimeCallback {
 	}
 
 	@Override
-	public final void run() {
+	public final void execute() {
 		log.debug("TimeMgr.instance().Runnable ");
 		// The timer callback passes the work to activity.postRefresh.
 		activity.postRefresh();

@@ -32,8 +32,8 @@ final class InputPhoneHandler extends Handler{
 	        		
 	        		dialog.okButton.setEnabled(true);
 	        		
-	        		if(GameState.getInstance().lobbyActivity != null){
-	        			GameState.getInstance().lobbyActivity.onQueryFinished();
+	        		if(AppState.getInstance().lobbyActivity != null){
+	        			AppState.getInstance().lobbyActivity.onQueryFinished();
 	        		}
 	    
 	            	if(message.arg1 == 1){

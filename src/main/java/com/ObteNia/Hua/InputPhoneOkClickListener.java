@@ -40,7 +40,7 @@ final class InputPhoneOkClickListener
 				phone = Long.parseLong(dialog.phoneInput.getText().toString().trim());
 			} catch (Exception e) {
 				log.print(e);
-                GameState.getInstance().currentActivity.showMessage("号码解析错误", true);
+                AppState.getInstance().currentActivity.showToast("号码解析错误", true);
                 return;
 			}
 			GameConnection.getInstance().send(ProcEnum.QueryPhone_to,
@@ -51,8 +51,8 @@ final class InputPhoneOkClickListener
         	dialog.okButton.setEnabled(false);
         	dialog.querying = true;
 
-			if(GameState.getInstance().lobbyActivity != null){
-    			GameState.getInstance().lobbyActivity.onQueryStarted();
+			if(AppState.getInstance().lobbyActivity != null){
+    			AppState.getInstance().lobbyActivity.onQueryStarted();
     		}
 		}  
     }

@@ -29,7 +29,7 @@ final class InviteClickListener implements View.OnClickListener
 		FriendListViewHolder tag = (FriendListViewHolder) v.getTag();
 		GameConnection.getInstance().send(
 				ProcEnum.CreateRoomProc,
-				RoomProto.CreateRoomData.newBuilder().setEntityID(tag.item.entityId).build().toByteString());
+				RoomProto.CreateRoomData.newBuilder().setEntityID(tag.item.id).build().toByteString());
 		adapter.activity.getToast().setText("邀请成功");
 		adapter.activity.getToast().show();
 	

@@ -13,8 +13,8 @@ final class InvitePhoneClickListener
     @Override
     public final void onClick(View view)
     {
-        if(GameState.getInstance().lobbyActivity != null){
-        	GameState.getInstance().lobbyActivity.inviteByPhone(dialog.phoneInput.getText().toString());
+        if(AppState.getInstance().lobbyActivity != null){
+        	AppState.getInstance().lobbyActivity.inviteByPhone(dialog.phoneInput.getText().toString());
         	dialog.dismiss();
         }
     }

@@ -7,11 +7,10 @@ import protocol.log;
 
 import app.network.GameConnection;
 
-import util.GeoPoint;
-import util.GpsCallback;
-import util.ResourceLoader;
+import app.gps.GpsPosition;
+import app.gps.ResourceLoader;
 
-final class LocationCallback extends GpsCallback {
+final class LocationCallback extends app.gps.LocationCallback {
 	final NearUserLocationTask parent;
 
 	LocationCallback(NearUserLocationTask paramNearUserLocationTask) {
@@ -20,14 +19,14 @@ final class LocationCallback extends GpsCallback {
 	}
 
 	@Override
-	public final void onLocation(Double paramDouble1, Double paramDouble2) {
+	public final void onPosition(Double paramDouble1, Double paramDouble2) {
 		log.debug("GPS : " + paramDouble1 + "   " + paramDouble2);
-		AppState.pendingNotice = new GeoPoint();
-		AppState.pendingNotice.lat = paramDouble1;
-		AppState.pendingNotice.lng = paramDouble2;
+		AppState.pendingNotice = new GpsPosition();
+		AppState.pendingNotice.latitude = paramDouble1;
+		AppState.pendingNotice.longitude = paramDouble2;
 		GameConnection.getInstance().send(ProcEnum.saveGps_to,
-				RoomProto.saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.lat)
-						.setLng(AppState.pendingNotice.lng).build().toByteString());
+				RoomProto.saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.latitude)
+						.setLng(AppState.pendingNotice.longitude).build().toByteString());
 
 		LocationRunnable localLocationRunnable = new LocationRunnable(this);
 

@@ -2,9 +2,9 @@ package com.ObteNia.Hua;
 
 import protocol.log;
 
-import util.TimerCallback;
+import app.gps.TaskCallback;
 
-final class LocationRunnable implements TimerCallback {
+final class LocationRunnable implements TaskCallback {
 	final LocationCallback callback;
 
 	LocationRunnable(LocationCallback paramLocationCallback) {
@@ -12,7 +12,7 @@ final class LocationRunnable implements TimerCallback {
 	}
 
 	@Override
-	public final void onTimer() // override
+	public final void execute() // override
 	{
 		log.debug("TimeMgr.instance().Runnable ");
 		callback.parent.list.loadNearUsers();

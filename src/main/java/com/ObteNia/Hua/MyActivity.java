@@ -118,7 +118,7 @@ public class MyActivity extends Activity {
 	public final void showToast(String contentString, boolean isShort) {
 		if (!stopped) {
 			Message msg = new Message();
-			msg.what = UiMessage.ShowToast.ordinal();
+			msg.what = UiAction.ShowToast.ordinal();
 			msg.getData().putString("strContent", contentString);
 			msg.getData().putBoolean("isShort", isShort);
 			handler.sendMessage(msg);
@@ -148,7 +148,7 @@ public class MyActivity extends Activity {
 		if (!isNetworkAvailable()) {
 			
 			Message localMessage2 = new Message();
-			localMessage2.what = UiMessage.showCannotNetworkDlg.ordinal();
+			localMessage2.what = UiAction.showCannotNetworkDlg.ordinal();
 			handler.sendMessage(localMessage2);
 			
 			// wait about five seconds for the network to come back
@@ -177,7 +177,7 @@ public class MyActivity extends Activity {
 						.saveIp(ConnectionManager.getInstance().getConnectedIp());
 			}
 			if (!bool) {
-				sendMessageWhat(UiMessage.showExitDlg.ordinal());
+				sendMessageWhat(UiAction.showExitDlg.ordinal());
 			} else {
 				checkingNetwork = false;
 			}
@@ -186,17 +186,17 @@ public class MyActivity extends Activity {
 	}
 
 	public final void showProgress() {
-		sendMessageWhat(UiMessage.showProgressDlg.ordinal());
+		sendMessageWhat(UiAction.showProgressDlg.ordinal());
 	}
 
 	public final void hideProgress() {
-		sendMessageWhat(UiMessage.hideProgressDlg.ordinal());
+		sendMessageWhat(UiAction.hideProgressDlg.ordinal());
 	}
 
 	public void onEventReady() {
 	}
 
-	public final void sendUiMessage(UiMessage type) {
+	public final void sendUiMessage(UiAction type) {
 		Message localMessage = new Message();
 		localMessage.what = type.ordinal();
 		handler.sendMessage(localMessage);

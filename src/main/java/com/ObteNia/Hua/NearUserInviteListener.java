@@ -22,7 +22,7 @@ final class NearUserInviteListener implements View.OnClickListener {
 			GameConnection.getInstance().send(
 					ProcEnum.CreateRoomProc, 
 					RoomProto$CreateRoomData.newBuilder().setEntityID(holder.entityId).build().toByteString());
-			++AppState.appConfig.inviteCount;
+			++AppState.appConfig.nearTimes;
 			owner.activity.getToast().setText("邀请成功");
 			owner.activity.getToast().show();
 		}

@@ -1,10 +1,9 @@
 package com.ObteNia.Hua;
 
-import util.GpsCallback;
-import util.LocationHelper;
-import util.TimerCallback;
+import app.gps.GpsManager;
+import app.gps.TaskCallback;
 
-final class NearUserLocationTask implements TimerCallback {
+final class NearUserLocationTask implements TaskCallback {
 	final ActivityNearUserList list;
 	public boolean locating = true;
 
@@ -13,11 +12,11 @@ final class NearUserLocationTask implements TimerCallback {
 	}
 
 	@Override
-	public final void onTimer() // override
+	public final void execute() // override
 	{
 		list.hideProgress();
-		LocationHelper localInviteLocation = new LocationHelper(App.getInstance());
-		GpsCallback localLocationCallback = new LocationCallback(this);
+		GpsManager localInviteLocation = new GpsManager(App.getInstance());
+		app.gps.LocationCallback localLocationCallback = new LocationCallback(this);
 		localInviteLocation.requestLocation(localLocationCallback);
 	}
 }

@@ -86,15 +86,15 @@ public final class RegisterDialog extends Dialog implements MessageInteface
 		LoginProto$AccountRegData_re msg = LoginProto$AccountRegData_re.parseFrom(messagebody);
 		
 		if (msg.getSucceed()) {
-			GameState.config.isOfflineGame = false;
+			AppState.appConfig.isOfflineGame = false;
 			
         	String phone = phoneInput.getText().toString().trim();
         	String password = passwordInput.getText().toString().trim();
 
         	// The phone was checked when sent; parseLong throws if the field has changed to
         	// non-digits since.
-        	GameState.currentUser.phoneNum = Long.parseLong(phone);
-        	GameState.currentUser.passwd = password;
+        	AppState.currentUser.phoneNum = Long.parseLong(phone);
+        	AppState.currentUser.passwd = password;
         	
 			messageText.setTextColor(App.getInstance().getResources().getColor(R.color.lawngreen));
 			messageText.setText("恭喜你！  注册成功！" + msg.getFailedMsg());

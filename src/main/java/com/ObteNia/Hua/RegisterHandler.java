@@ -33,8 +33,8 @@ final class RegisterHandler extends Handler{
 	        		
 	        		dialog.cancelButton.setEnabled(true);
 	        		
-	        		if(GameState.getInstance().lobbyActivity != null){
-	        			GameState.getInstance().lobbyActivity.onQueryFinished();
+	        		if(AppState.getInstance().lobbyActivity != null){
+	        			AppState.getInstance().lobbyActivity.onQueryFinished();
 	        		}
 	    
 	            	if(message.arg1 == 1){

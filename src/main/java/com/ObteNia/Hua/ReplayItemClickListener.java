@@ -18,6 +18,6 @@ final class ReplayItemClickListener implements View.OnClickListener {
 					
 		AppState.getInstance().lastReplayRecord=holder.replayRecord;
 		AppState.getInstance().replayIndex=position;
-		adapter.activity.startActivityByName(ActivityReplayVisit.class.getName());
+		adapter.activity.startActivityByAction(ActivityReplayVisit.class.getName());
 	}
 }

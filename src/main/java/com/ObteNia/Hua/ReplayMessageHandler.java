@@ -63,7 +63,7 @@ final class ReplayMessageHandler extends Handler {
 		// is not finished.
 		case 250: // replay finished
 			if(AppState.getInstance().currentActivity instanceof ActivityGuessReplay) {
-				replay.openActivity("com.ObteNia.Hua.ActivityGuessResult"); 
+				replay.startActivityByAction("com.ObteNia.Hua.ActivityGuessResult"); 
 				replay.finish();
     	    }
 			break;

@@ -5,6 +5,8 @@ import android.os.Message;
 import android.view.View;
 import android.view.animation.Animation;
 
+import app.gps.ResourceLoader;
+
 import protocol.log;
 
 /**
@@ -39,11 +41,11 @@ final class ResultAnimationListener implements Animation.AnimationListener {
 				// 显示动画
 				result.loseView.setVisibility(View.VISIBLE);
 				// 延时2000ms后执行
-				UploadHelper.ResourceLoader.getInstance().schedule(2000l, new ShowLoseAnimTask(this));
+				ResourceLoader.getInstance().schedule(2000l, new ShowLoseAnimTask(this));
 			} else {
 				result.winView.setVisibility(View.VISIBLE);
 				// 延时2000ms后执行
-				UploadHelper.ResourceLoader.getInstance().schedule(2000l, new ShowWinAnimTask(this));
+				ResourceLoader.getInstance().schedule(2000l, new ShowWinAnimTask(this));
 			}
 		} else {
 			result.endAnimations();

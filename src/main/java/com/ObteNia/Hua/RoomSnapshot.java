@@ -28,6 +28,8 @@ public final class RoomSnapshot
 	public RoomProto.Room_DrawReplayData drawReplayData;
 	public RoomProto.Room_GuessResult_Data guessResultData;
 	public ListItemViewHolder roomUsers;
+	public int drawdataIndex;
+	public String drawdataFilePart;
 	
 	public RoomSnapshot()
 	{

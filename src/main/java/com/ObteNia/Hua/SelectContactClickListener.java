@@ -18,8 +18,8 @@ final class SelectContactClickListener
     @Override
     public final void onClick(View view)
     {
-        if(GameState.getInstance().lobbyActivity != null){
-        	GameState.getInstance().lobbyActivity.pickContact();
+        if(AppState.getInstance().lobbyActivity != null){
+        	AppState.getInstance().lobbyActivity.pickContact();
         }
     }
 

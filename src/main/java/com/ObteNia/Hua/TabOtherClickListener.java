@@ -12,7 +12,7 @@ final class TabOtherClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FriendListViewHolder holder = (FriendListViewHolder) view.getTag();
-        AppState.getInstance().selectedTab = holder.item.userId;
+        AppState.getInstance().selectedTab = holder.item.id;
         activity.activity.startActivityByAction("com.ObteNia.Hua.TabOther");
     }
 }

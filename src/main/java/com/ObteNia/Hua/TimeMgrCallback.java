@@ -2,9 +2,9 @@ package com.ObteNia.Hua;
 
 import protocol.log;
 
-import util.TimerCallback;
+import app.gps.TaskCallback;
 
-final class TimeMgrCallback implements TimerCallback {
+final class TimeMgrCallback implements TaskCallback {
 	final TimedAction manager;
 
 	TimeMgrCallback(TimedAction paramAction) {
@@ -12,7 +12,7 @@ final class TimeMgrCallback implements TimerCallback {
 	}
 
 	@Override
-	public final void onTimer() // override
+	public final void execute() // override
 	{
 		log.debug("TimeMgr.instance().Runnable ");
 		manager.execute();

@@ -2,9 +2,9 @@ package com.ObteNia.Hua;
 
 import protocol.log;
 
-import util.TimerCallback;
+import app.gps.TaskCallback;
 
-final class TimeMgrCallbackAlt implements TimerCallback {
+final class TimeMgrCallbackAlt implements TaskCallback {
 	final TimedAction manager;
 
 	TimeMgrCallbackAlt(TimedAction paramAction) {
@@ -12,7 +12,7 @@ final class TimeMgrCallbackAlt implements TimerCallback {
 	}
 
 	@Override
-	public final void onTimer() // override
+	public final void execute() // override
 	{
 		log.debug("TimeMgr.instance().Runnable ");
 		manager.execute();

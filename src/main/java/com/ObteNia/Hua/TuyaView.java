@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import geometry.Vector2;
+import app.gps.Vector2;
 import protocol.RoomProto;
 import protocol.log;
 

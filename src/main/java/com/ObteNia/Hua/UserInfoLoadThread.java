@@ -9,7 +9,7 @@ final class UserInfoLoadThread extends Thread {
 	@Override
 	public final void run()
 	{
-		activity.postUiAction(UiAction.showProgressDlg);
+		activity.sendUiMessage(UiAction.showProgressDlg);
 		// waits up to about 5 seconds for the lobby data
 		int maxTime= 50;
 		int cnt = 0;
@@ -23,11 +23,11 @@ final class UserInfoLoadThread extends Thread {
 			++cnt;
 			if(cnt>maxTime)
 			{
-				activity.postUiAction(UiAction.hideProgressDlg);
+				activity.sendUiMessage(UiAction.hideProgressDlg);
 				return;
 			}			
 		}
-		activity.postUiAction(UiAction.hideProgressDlg);
-		activity.postUiAction(UiAction.updateUI);
+		activity.sendUiMessage(UiAction.hideProgressDlg);
+		activity.sendUiMessage(UiAction.updateUI);
 	}
 }

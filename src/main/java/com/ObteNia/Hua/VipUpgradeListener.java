@@ -12,7 +12,7 @@ final class VipUpgradeListener implements DialogInterface.OnClickListener {
 	}
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {		
-		owner.owner.activity.startActivityByName("com.ObteNia.Hua.ActivityVipLvlUp");
+		owner.owner.activity.startActivityByAction("com.ObteNia.Hua.ActivityVipLvlUp");
 		owner.owner.activity.dialog.dismiss();
 	}
 }

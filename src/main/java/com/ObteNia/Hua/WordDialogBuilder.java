@@ -42,15 +42,15 @@ public final class WordDialogBuilder
 		dialog.hintEdit = (EditText) dialog.findViewById(R.id.aw_prompt);
 
 		Button btn = (Button) layout.findViewById(R.id.aw_ok);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new WordSubmitListener(this, dialog));
 
 		// set the cancel button
 		btn = (Button) layout.findViewById(R.id.aw_cancel);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new WordCancelListener(this, dialog));
 		btn = (Button) layout.findViewById(R.id.aw_check);
-		btn.setOnTouchListener(ButtonTouchEffect.getInstance());
+		btn.setOnTouchListener(SoundManager.getInstance());
 		btn.setOnClickListener(new WordCheckListener(this, dialog));
 
 		// Submit, focus and check handlers all write to statusText, so it must be set before the

@@ -36,7 +36,7 @@ public final class PayLauncher {
      */
     public final boolean checkDiamond(final int price){
         boolean hasEnough = true;
-        if(AppState.appConfig.diamonds<price){
+        if(AppState.appConfig.diamond<price){
             // Built on currentActivity, which must be set. This replaces the dialog made in the
             // constructor.
             AlertDialog.Builder builder = new AlertDialog.Builder(AppState.getInstance().currentActivity);

@@ -49,11 +49,11 @@ final class BeginGameClickListener implements View.OnClickListener {
 					&& !rs.guessResultData.getPlayerID().equals(AppState.currentUser.uid)) {
 				// start replay.
 				AppState.getInstance().currentRoomName = rs.roomID;
-				adapter.activity.switchActivity("com.ObteNia.Hua.ActivityGuessReplay");
+				adapter.activity.startActivityByAction("com.ObteNia.Hua.ActivityGuessReplay");
 				adapter.activity.finish();
 			} else if (rs.drawReplayData != null && rs.drawReplayData.getVisitorId().equals(AppState.currentUser.uid)) {
 				AppState.getInstance().currentRoomName = rs.roomID;
-				adapter.activity.switchActivity("com.ObteNia.Hua.guessActivity");
+				adapter.activity.startActivityByAction("com.ObteNia.Hua.guessActivity");
 				adapter.activity.finish();
 			} else {
 				adapter.activity.loadingDialog.show();

@@ -30,6 +30,6 @@ final class EnterRoomClickListener implements View.OnClickListener {
 		holder.itemData.reserved = 0; // set back
 		// update local db.
 		RoomDbHelper.getInstance().updateRoom(holder.itemData);
-		adapter.activity.openActivity("com.ObteNia.Hua.TabOther");
+		adapter.activity.startActivityByAction("com.ObteNia.Hua.TabOther");
 	}
 }

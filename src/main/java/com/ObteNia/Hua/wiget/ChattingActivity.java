@@ -33,7 +33,7 @@ import com.ObteNia.Hua.MyActivity;
 import com.util.codec.MessageBody;
 import com.ObteNia.Hua.R;
 import app.gps.BitmapLoader;
-import app.gps.Environment2;
+import app.resource.Environment2;
 import app.network.GameConnection;
 import app.storage.ChatDatabase;
 import app.storage.ChatMessage;
@@ -621,7 +621,7 @@ public class ChattingActivity extends MyActivity {
 	private View.OnClickListener sendClickListener = new ChattingSendClickListener(this);
 
 	@Override
-	public final void onReqFinished() {
+	public final void onEventReady() {
 		adapter.notifyDataSetChanged();
 	}
 

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import com.ObteNia.Hua.R;
-import com.ObteNia.Hua.app.storage.ChatDatabase;
-import com.ObteNia.Hua.app.storage.ChatMessage;
+import app.storage.ChatDatabase;
+import app.storage.ChatMessage;
 
 /**
  * Handles taps on chat rows. Type 2 rows open the picture and type 3 rows play or stop voice.

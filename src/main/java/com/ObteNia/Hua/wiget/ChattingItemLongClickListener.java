@@ -3,8 +3,8 @@ package com.ObteNia.Hua.wiget;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ObteNia.Hua.app.storage.ChatDatabase;
-import com.ObteNia.Hua.app.storage.ChatMessage;
+import app.storage.ChatDatabase;
+import app.storage.ChatMessage;
 
 final class ChattingItemLongClickListener implements AdapterView.OnItemLongClickListener {
 	final ChattingActivity activity;

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ObteNia.Hua.R;
-import com.ObteNia.Hua.app.storage.ChatDatabase;
-import com.ObteNia.Hua.app.storage.ChatMessage;
-import com.ObteNia.Hua.image.BitmapLoader;
+import app.storage.ChatDatabase;
+import app.storage.ChatMessage;
+import app.gps.BitmapLoader;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ final class ChattingListAdapter extends BaseAdapter {
 		if (chatmessage.getType() == 2) {
 			// A 64x64 thumbnail is loaded from the file path on every bind. activity.thumbnail
 			// ends up holding the last one bound.
-			activity.thumbnail = BitmapLoader.loadBitmap(chatmessage.getFromName(), 64, 64);
+			activity.thumbnail = BitmapLoader.load(chatmessage.getFromName(), 64, 64);
 			holder.imageView.setImageBitmap(activity.thumbnail);
 		}
 		if (chatmessage.getType() == 3) {

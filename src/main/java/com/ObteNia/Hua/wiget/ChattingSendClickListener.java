@@ -3,7 +3,7 @@ package com.ObteNia.Hua.wiget;
 import android.view.View;
 
 import com.ObteNia.Hua.R;
-import com.ObteNia.Hua.app.storage.ChatMessage;
+import app.storage.ChatMessage;
 
 final class ChattingSendClickListener implements View.OnClickListener {
 	final ChattingActivity activity;
@@ -30,8 +30,8 @@ final class ChattingSendClickListener implements View.OnClickListener {
 			}
 			activity.inputEdit.setText("");
 		} else if (view.getId() == activity.attachButton.getId())
-			activity.showMessage((String) activity.getResources().getText(R.string.isDeveloping), true);
+			activity.showToast((String) activity.getResources().getText(R.string.isDeveloping), true);
 		else if (view.getId() == activity.emotionButton.getId())
-			activity.showMessage((String) activity.getResources().getText(R.string.isDeveloping), true);
+			activity.showToast((String) activity.getResources().getText(R.string.isDeveloping), true);
 	}
 }

@@ -18,7 +18,7 @@ final class DevelopingTouchListener implements View.OnTouchListener {
 	 */
 	public final synchronized boolean onTouch(View view, MotionEvent motionevent) {
 		motionevent.getAction();
-		activity.showMessage((String) activity.getResources().getText(R.string.isDeveloping), true);
+		activity.showToast((String) activity.getResources().getText(R.string.isDeveloping), true);
 		return true;
 	}
 }
