@@ -309,7 +309,7 @@ public class TuyaView extends View {
             // Point thinning applies to live touch only; replayed points are drawn as recorded.
             if (!replaying) {
                 Vector2 vec = new Vector2(touchX, touchY);
-                vec.set(lastX, lastY);
+                vec.subtract(lastX, lastY);
                 vec.normalize();
 
                 // acos of the dot product gives radians and the factor converts to degrees. If

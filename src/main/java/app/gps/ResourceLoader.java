@@ -21,6 +21,14 @@ public final class ResourceLoader {
 		return instance;
 	}
 
+	/**
+	 * Start-up entry point: loading the class makes the instance, which starts its scheduler
+	 * thread.
+	 */
+	public static void load() {
+		log.debug("ResourceLoader started: " + instance);
+	}
+
 	private ResourceLoader() {
 		tasks = new TreeMap();
 		mainLoopQueue = new ConcurrentLinkedQueue();

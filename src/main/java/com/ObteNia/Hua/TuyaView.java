@@ -290,7 +290,7 @@ public class TuyaView extends View {
 			path.quadTo(lastX, lastY, (x + lastX) / 2, (y + lastY) / 2);
 
 			Vector2 vector2 = new Vector2(lastX, lastY);
-			lastVector = new Vector2(x, y).minus(vector2);
+			lastVector = new Vector2(x, y).subtract(vector2);
 			lastVector.normalize();
 			lastX = x;
 			lastY = y;
