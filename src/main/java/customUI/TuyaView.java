@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import geometry.Vector2;
+import app.gps.Vector2;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -310,7 +310,7 @@ public class TuyaView extends View {
             // Point thinning applies to live touch only; replayed points are drawn as recorded.
             if (!replaying) {
                 Vector2 vec = new Vector2(touchX, touchY);
-                vec.set(lastX, lastY);
+                vec.subtract(lastX, lastY);
                 vec.normalize();
 
                 // acos of the dot product gives radians and the factor converts to degrees. If

@@ -25,7 +25,7 @@ import protocol.CommonProto$CommonMessage;
 import protocol.LoginProto$LoginData;
 import protocol.log;
 import protocol.LoginProto$LoginData$Builder;
-import util.VersionUtil;
+import util.AppVersion;
 
 public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	private static final Logger logger = Logger
@@ -127,7 +127,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		LoginProto$LoginData$Builder builder = LoginProto$LoginData
 				.newBuilder().setUid(AppState.currentUser.uid)
 				.setClientRandomID(AppState.currentUser.clientRandomID)
-				.setVersionCode(VersionUtil.getVersionCode(App.getInstance()))
+				.setVersionCode(AppVersion.getVersionCode(App.getInstance()))
 				.setNotSendRoomList(true)
 				.setCode(com.a.a.g_2.a(AppState.currentUser.sdCode))
 				.setPackName(App.getInstance().getPackageName()).setDrawCount(AppState.appConfig.drawCount)

@@ -33,7 +33,7 @@ import com.ObteNia.Hua.MyActivity;
 import com.a.a.MessageBody;
 import com.ObteNia.Hua.R;
 import app.gps.BitmapLoader;
-import app.gps.Environment2;
+import app.resource.Environment2;
 import app.network.GameConnection;
 import app.storage.ChatDatabase;
 import app.storage.ChatMessage;
@@ -623,7 +623,7 @@ public class ChattingActivity extends MyActivity {
 	private View.OnClickListener sendClickListener = new ChattingSendClickListener(this);
 
 	@Override
-	public final void onReqFinished() {
+	public final void onEventReady() {
 		adapter.notifyDataSetChanged();
 	}
 
