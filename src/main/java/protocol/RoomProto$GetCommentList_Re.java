@@ -163,7 +163,7 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
   }
 
   @Override
-  public final List getCommentListList()
+  public final List<RoomProto$CommentRecord> getCommentListList()
   {
     return this.commentList_;
   }

@@ -19,7 +19,7 @@ public abstract interface RoomProto$GetCommentList_ReOrBuilder
 
   public abstract int getReplayIndex();
 
-  public abstract List getCommentListList();
+  public abstract List<RoomProto$CommentRecord> getCommentListList();
 
   public abstract RoomProto$CommentRecord getCommentList(int index);
 

@@ -114,7 +114,7 @@ public final class RoomProto$GetReplayList_Re extends dd
   }
 
   @Override
-  public final List getReplayListList()
+  public final List<RoomProto$DrawReplayRecord> getReplayListList()
   {
     // Returns the stored list object itself, not a copy.
     return this.replayList_;

@@ -23,7 +23,7 @@ public abstract interface RoomProto$GetReplayList_ReOrBuilder
   
   public abstract int getAllCount();
   
-  public abstract List getReplayListList();
+  public abstract List<RoomProto$DrawReplayRecord> getReplayListList();
   
   public abstract RoomProto$DrawReplayRecord getReplayList(int index);
   

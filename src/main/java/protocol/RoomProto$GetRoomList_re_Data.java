@@ -80,7 +80,7 @@ public final class RoomProto$GetRoomList_re_Data
     return RoomProto.internal_static_GetRoomList_re_Data_fieldAccessorTable;
   }
   
-  public List getRoomInfoListList()
+  public List<RoomProto$RoomData> getRoomInfoListList()
   {
     return this.roomInfoList_;
   }

@@ -10,7 +10,7 @@ import java.util.List;
 public abstract interface RoomProto$GetRoomList_re_DataOrBuilder
   extends ej
 {
-  public abstract List getRoomInfoListList();
+  public abstract List<RoomProto$RoomData> getRoomInfoListList();
   
   public abstract RoomProto$RoomData getRoomInfoList(int index);
   

@@ -196,7 +196,7 @@ public final class RoomProto$GuessDataList extends GeneratedMessage implements R
 	}
 
 	@Override
-	public final List getRecordListList() {
+	public final List<RoomProto$GuessData> getRecordListList() {
 		// Returns the field itself. Callers must not modify it, or the cached size goes stale.
 		return recordList_;
 	}

@@ -9,7 +9,7 @@ import java.util.List;
  * is expected to as well.
  */
 public abstract interface RoomProto$GuessDataListOrBuilder extends MessageOrBuilder {
-	public abstract List getRecordListList();
+	public abstract List<RoomProto$GuessData> getRecordListList();
 
 	public abstract RoomProto$GuessData getRecordList(int index);
 

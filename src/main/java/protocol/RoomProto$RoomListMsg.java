@@ -73,7 +73,7 @@ public final class RoomProto$RoomListMsg extends dd implements RoomProto$RoomLis
    }
 
    @Override
-   public final List getRoomInfoListList() {
+   public final List<RoomProto$RoomData> getRoomInfoListList() {
       return this.roomInfoList_;
    }
 

@@ -12,7 +12,7 @@ public abstract interface RoomProto$RoomListMsgOrBuilder extends ej {
 
    public abstract int getRoomInfoListCount();
 
-   public abstract List getRoomInfoListList();
+   public abstract List<RoomProto$RoomData> getRoomInfoListList();
 
    public abstract RoomProto$RoomDataOrBuilder getRoomInfoListOrBuilder(int index);
 
