@@ -118,10 +118,6 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public boolean hasDefaultPartner() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getDefaultPartner() {
         Object value = defaultPartner_;
         if (value instanceof String) {
@@ -136,16 +132,6 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
         defaultPartner_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public BuyProto$AlipayKeys$Builder clearDefaultPartner() {
-        bitField0_ &= ~0x1;
-        defaultPartner_ = "";
-        return this;
-    }
-
-    public boolean hasDefaultSeller() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getDefaultSeller() {
@@ -164,16 +150,6 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public BuyProto$AlipayKeys$Builder clearDefaultSeller() {
-        bitField0_ &= ~0x2;
-        defaultSeller_ = "";
-        return this;
-    }
-
-    public boolean hasPrivate() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public String getPrivate() {
         Object value = private_;
         if (value instanceof String) {
@@ -190,16 +166,6 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public BuyProto$AlipayKeys$Builder clearPrivate() {
-        bitField0_ &= ~0x4;
-        private_ = "";
-        return this;
-    }
-
-    public boolean hasPublic() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
     public String getPublic() {
         Object value = public_;
         if (value instanceof String) {
@@ -213,12 +179,6 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
     public BuyProto$AlipayKeys$Builder setPublic(String value) {
         public_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public BuyProto$AlipayKeys$Builder clearPublic() {
-        bitField0_ &= ~0x8;
-        public_ = "";
         return this;
     }
 }

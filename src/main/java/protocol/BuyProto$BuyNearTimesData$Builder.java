@@ -98,10 +98,6 @@ public final class BuyProto$BuyNearTimesData$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -118,29 +114,9 @@ public final class BuyProto$BuyNearTimesData$Builder extends GeneratedMessage.Bu
         return this;
     }
 
-    public BuyProto$BuyNearTimesData$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasTimes() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public int getTimes() {
-        return times_;
-    }
-
     public BuyProto$BuyNearTimesData$Builder setTimes(int value) {
         times_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public BuyProto$BuyNearTimesData$Builder clearTimes() {
-        bitField0_ &= ~0x2;
-        times_ = 0;
         return this;
     }
 }

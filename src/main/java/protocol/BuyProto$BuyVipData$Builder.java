@@ -98,10 +98,6 @@ public final class BuyProto$BuyVipData$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -118,12 +114,6 @@ public final class BuyProto$BuyVipData$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public BuyProto$BuyVipData$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
     public boolean hasVipLevel() {
         return (bitField0_ & 0x2) != 0;
     }
@@ -135,12 +125,6 @@ public final class BuyProto$BuyVipData$Builder extends GeneratedMessage.Builder<
     public BuyProto$BuyVipData$Builder setVipLevel(int value) {
         vipLevel_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public BuyProto$BuyVipData$Builder clearVipLevel() {
-        bitField0_ &= ~0x2;
-        vipLevel_ = 0;
         return this;
     }
 }

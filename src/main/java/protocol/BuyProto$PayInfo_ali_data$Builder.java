@@ -88,29 +88,9 @@ public final class BuyProto$PayInfo_ali_data$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public boolean hasOutTradeNo() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
-    public String getOutTradeNo() {
-        Object value = outTradeNo_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        outTradeNo_ = text;
-        return text;
-    }
-
     public BuyProto$PayInfo_ali_data$Builder setOutTradeNo(String value) {
         outTradeNo_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public BuyProto$PayInfo_ali_data$Builder clearOutTradeNo() {
-        bitField0_ &= ~0x1;
-        outTradeNo_ = "";
         return this;
     }
 }

@@ -140,10 +140,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
         }
     }
 
-    public boolean hasFromID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getFromID() {
         Object value = fromID_;
         if (value instanceof String) {
@@ -160,16 +156,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
         return this;
     }
 
-    public ChatProto$ChatMessage$Builder clearFromID() {
-        bitField0_ &= ~0x1;
-        fromID_ = "";
-        return this;
-    }
-
-    public boolean hasToID() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public String getToID() {
         Object value = toID_;
         if (value instanceof String) {
@@ -183,12 +169,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
     public ChatProto$ChatMessage$Builder setToID(String value) {
         toID_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public ChatProto$ChatMessage$Builder clearToID() {
-        bitField0_ &= ~0x2;
-        toID_ = "";
         return this;
     }
 
@@ -212,12 +192,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
         return this;
     }
 
-    public ChatProto$ChatMessage$Builder clearText() {
-        bitField0_ &= ~0x4;
-        text_ = "";
-        return this;
-    }
-
     public boolean hasPic() {
         return (bitField0_ & 0x8) != 0;
     }
@@ -229,12 +203,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
     public ChatProto$ChatMessage$Builder setPic(ByteString value) {
         pic_ = (g_2) value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public ChatProto$ChatMessage$Builder clearPic() {
-        bitField0_ &= ~0x8;
-        pic_ = g_2.a;
         return this;
     }
 
@@ -252,16 +220,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
         return this;
     }
 
-    public ChatProto$ChatMessage$Builder clearAudio() {
-        bitField0_ &= ~0x10;
-        audio_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasTime() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public int getTime() {
         return time_;
     }
@@ -269,12 +227,6 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
     public ChatProto$ChatMessage$Builder setTime(int value) {
         time_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public ChatProto$ChatMessage$Builder clearTime() {
-        bitField0_ &= ~0x20;
-        time_ = 0;
         return this;
     }
 }

@@ -92,38 +92,8 @@ public final class ChatProto$ChatMessageList$Builder extends dd.Builder<ChatProt
         return Collections.unmodifiableList(msgList_);
     }
 
-    public int getMsgListCount() {
-        return msgList_.size();
-    }
-
-    public ChatProto$ChatMessage getMsgList(int index) {
-        return msgList_.get(index);
-    }
-
-    public ChatProto$ChatMessageList$Builder setMsgList(int index, ChatProto$ChatMessage value) {
-        msgList_.set(index, value);
-        return this;
-    }
-
     public ChatProto$ChatMessageList$Builder addMsgList(ChatProto$ChatMessage value) {
         msgList_.add(value);
-        return this;
-    }
-
-    public ChatProto$ChatMessageList$Builder addMsgList(ChatProto$ChatMessage$Builder builder) {
-        msgList_.add(builder.build());
-        return this;
-    }
-
-    public ChatProto$ChatMessageList$Builder addAllMsgList(Iterable<? extends ChatProto$ChatMessage> values) {
-        for (ChatProto$ChatMessage value : values) {
-            msgList_.add(value);
-        }
-        return this;
-    }
-
-    public ChatProto$ChatMessageList$Builder clearMsgList() {
-        msgList_.clear();
         return this;
     }
 }

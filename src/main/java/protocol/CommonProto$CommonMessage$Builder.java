@@ -120,10 +120,6 @@ public final class CommonProto$CommonMessage$Builder extends dd.Builder<CommonPr
         }
     }
 
-    public boolean hasTypeID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public int getTypeID() {
         return typeID_;
     }
@@ -132,16 +128,6 @@ public final class CommonProto$CommonMessage$Builder extends dd.Builder<CommonPr
         typeID_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public CommonProto$CommonMessage$Builder clearTypeID() {
-        bitField0_ &= ~0x1;
-        typeID_ = 0;
-        return this;
-    }
-
-    public boolean hasMessageData() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public g_2 getMessageData() {
@@ -154,16 +140,6 @@ public final class CommonProto$CommonMessage$Builder extends dd.Builder<CommonPr
         return this;
     }
 
-    public CommonProto$CommonMessage$Builder clearMessageData() {
-        bitField0_ &= ~0x2;
-        messageData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasPackID() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public int getPackID() {
         return packID_;
     }
@@ -174,29 +150,9 @@ public final class CommonProto$CommonMessage$Builder extends dd.Builder<CommonPr
         return this;
     }
 
-    public CommonProto$CommonMessage$Builder clearPackID() {
-        bitField0_ &= ~0x4;
-        packID_ = 0;
-        return this;
-    }
-
-    public boolean hasIsZip() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public boolean getIsZip() {
-        return isZip_;
-    }
-
     public CommonProto$CommonMessage$Builder setIsZip(boolean value) {
         isZip_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public CommonProto$CommonMessage$Builder clearIsZip() {
-        bitField0_ &= ~0x8;
-        isZip_ = false;
         return this;
     }
 }

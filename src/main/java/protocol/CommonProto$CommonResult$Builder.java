@@ -99,49 +99,15 @@ public final class CommonProto$CommonResult$Builder extends dd.Builder<CommonPro
         }
     }
 
-    public boolean hasIntResult() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
-    public int getIntResult() {
-        return intResult_;
-    }
-
     public CommonProto$CommonResult$Builder setIntResult(int value) {
         intResult_ = value;
         bitField0_ |= 0x1;
         return this;
     }
 
-    public CommonProto$CommonResult$Builder clearIntResult() {
-        bitField0_ &= ~0x1;
-        intResult_ = 0;
-        return this;
-    }
-
-    public boolean hasStrResult() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public String getStrResult() {
-        Object value = strResult_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        strResult_ = text;
-        return text;
-    }
-
     public CommonProto$CommonResult$Builder setStrResult(String value) {
         strResult_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public CommonProto$CommonResult$Builder clearStrResult() {
-        bitField0_ &= ~0x2;
-        strResult_ = "";
         return this;
     }
 }

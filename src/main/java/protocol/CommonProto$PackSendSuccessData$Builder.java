@@ -88,10 +88,6 @@ public final class CommonProto$PackSendSuccessData$Builder extends dd.Builder<Co
         }
     }
 
-    public boolean hasPackID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public int getPackID() {
         return packID_;
     }
@@ -99,12 +95,6 @@ public final class CommonProto$PackSendSuccessData$Builder extends dd.Builder<Co
     public CommonProto$PackSendSuccessData$Builder setPackID(int value) {
         packID_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public CommonProto$PackSendSuccessData$Builder clearPackID() {
-        bitField0_ &= ~0x1;
-        packID_ = 0;
         return this;
     }
 }

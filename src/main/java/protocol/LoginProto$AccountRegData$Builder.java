@@ -129,10 +129,6 @@ public final class LoginProto$AccountRegData$Builder extends dd.Builder<LoginPro
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -146,12 +142,6 @@ public final class LoginProto$AccountRegData$Builder extends dd.Builder<LoginPro
     public LoginProto$AccountRegData$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public LoginProto$AccountRegData$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -175,12 +165,6 @@ public final class LoginProto$AccountRegData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$AccountRegData$Builder clearUserName() {
-        bitField0_ &= ~0x2;
-        userName_ = "";
-        return this;
-    }
-
     public boolean hasPhoneNumber() {
         return (bitField0_ & 0x4) != 0;
     }
@@ -192,12 +176,6 @@ public final class LoginProto$AccountRegData$Builder extends dd.Builder<LoginPro
     public LoginProto$AccountRegData$Builder setPhoneNumber(long value) {
         phoneNumber_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public LoginProto$AccountRegData$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x4;
-        phoneNumber_ = 0L;
         return this;
     }
 
@@ -221,35 +199,9 @@ public final class LoginProto$AccountRegData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$AccountRegData$Builder clearEmail() {
-        bitField0_ &= ~0x8;
-        email_ = "";
-        return this;
-    }
-
-    public boolean hasPassword() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
-    public String getPassword() {
-        Object value = password_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        password_ = text;
-        return text;
-    }
-
     public LoginProto$AccountRegData$Builder setPassword(String value) {
         password_ = value;
         bitField0_ |= 0x10;
-        return this;
-    }
-
-    public LoginProto$AccountRegData$Builder clearPassword() {
-        bitField0_ &= ~0x10;
-        password_ = "";
         return this;
     }
 }

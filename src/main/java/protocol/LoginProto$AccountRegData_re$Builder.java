@@ -115,10 +115,6 @@ public final class LoginProto$AccountRegData_re$Builder extends GeneratedMessage
         }
     }
 
-    public boolean hasSucceed() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public boolean getSucceed() {
         return succeed_;
     }
@@ -129,34 +125,10 @@ public final class LoginProto$AccountRegData_re$Builder extends GeneratedMessage
         return this;
     }
 
-    public LoginProto$AccountRegData_re$Builder clearSucceed() {
-        bitField0_ &= ~0x1;
-        succeed_ = false;
-        return this;
-    }
-
-    public boolean hasFailedType() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public LoginProto$RegFailedType getFailedType() {
-        return failedType_;
-    }
-
     public LoginProto$AccountRegData_re$Builder setFailedType(LoginProto$RegFailedType value) {
         failedType_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public LoginProto$AccountRegData_re$Builder clearFailedType() {
-        bitField0_ &= ~0x2;
-        failedType_ = LoginProto$RegFailedType.phoneNumberAlreadyUsed;
-        return this;
-    }
-
-    public boolean hasFailedMsg() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public String getFailedMsg() {
@@ -172,12 +144,6 @@ public final class LoginProto$AccountRegData_re$Builder extends GeneratedMessage
     public LoginProto$AccountRegData_re$Builder setFailedMsg(String value) {
         failedMsg_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public LoginProto$AccountRegData_re$Builder clearFailedMsg() {
-        bitField0_ &= ~0x4;
-        failedMsg_ = "";
         return this;
     }
 }

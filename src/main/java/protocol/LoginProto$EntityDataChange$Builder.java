@@ -98,10 +98,6 @@ public final class LoginProto$EntityDataChange$Builder extends GeneratedMessage.
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -115,12 +111,6 @@ public final class LoginProto$EntityDataChange$Builder extends GeneratedMessage.
     public LoginProto$EntityDataChange$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public LoginProto$EntityDataChange$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -141,12 +131,6 @@ public final class LoginProto$EntityDataChange$Builder extends GeneratedMessage.
     public LoginProto$EntityDataChange$Builder setUserName(String value) {
         userName_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public LoginProto$EntityDataChange$Builder clearUserName() {
-        bitField0_ &= ~0x2;
-        userName_ = "";
         return this;
     }
 }

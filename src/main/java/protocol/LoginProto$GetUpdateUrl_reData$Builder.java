@@ -89,33 +89,8 @@ public final class LoginProto$GetUpdateUrl_reData$Builder extends GeneratedMessa
         return Collections.unmodifiableList(url_);
     }
 
-    public int getUrlCount() {
-        return url_.size();
-    }
-
-    public String getUrl(int index) {
-        return url_.get(index);
-    }
-
-    public LoginProto$GetUpdateUrl_reData$Builder setUrl(int index, String value) {
-        url_.set(index, value);
-        return this;
-    }
-
     public LoginProto$GetUpdateUrl_reData$Builder addUrl(String value) {
         url_.add(value);
-        return this;
-    }
-
-    public LoginProto$GetUpdateUrl_reData$Builder addAllUrl(Iterable<? extends String> values) {
-        for (String value : values) {
-            url_.add(value);
-        }
-        return this;
-    }
-
-    public LoginProto$GetUpdateUrl_reData$Builder clearUrl() {
-        url_.clear();
         return this;
     }
 }

@@ -210,10 +210,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -227,12 +223,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
     public LoginProto$LoginData$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -256,35 +246,9 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearUserName() {
-        bitField0_ &= ~0x2;
-        userName_ = "";
-        return this;
-    }
-
-    public boolean hasPassWord() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public String getPassWord() {
-        Object value = passWord_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        passWord_ = text;
-        return text;
-    }
-
     public LoginProto$LoginData$Builder setPassWord(String value) {
         passWord_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearPassWord() {
-        bitField0_ &= ~0x4;
-        passWord_ = "";
         return this;
     }
 
@@ -302,16 +266,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearNotSendRoomList() {
-        bitField0_ &= ~0x8;
-        notSendRoomList_ = false;
-        return this;
-    }
-
-    public boolean hasVersionCode() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
     public int getVersionCode() {
         return versionCode_;
     }
@@ -322,16 +276,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearVersionCode() {
-        bitField0_ &= ~0x10;
-        versionCode_ = 0;
-        return this;
-    }
-
-    public boolean hasClientRandomID() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public long getClientRandomID() {
         return clientRandomID_;
     }
@@ -339,12 +283,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
     public LoginProto$LoginData$Builder setClientRandomID(long value) {
         clientRandomID_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearClientRandomID() {
-        bitField0_ &= ~0x20;
-        clientRandomID_ = 0L;
         return this;
     }
 
@@ -362,16 +300,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x40;
-        phoneNumber_ = 0L;
-        return this;
-    }
-
-    public boolean hasIsFirst() {
-        return (bitField0_ & 0x80) != 0;
-    }
-
     public boolean getIsFirst() {
         return isFirst_;
     }
@@ -382,55 +310,15 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearIsFirst() {
-        bitField0_ &= ~0x80;
-        isFirst_ = false;
-        return this;
-    }
-
-    public boolean hasCode() {
-        return (bitField0_ & 0x100) != 0;
-    }
-
-    public g_2 getCode() {
-        return code_;
-    }
-
     public LoginProto$LoginData$Builder setCode(ByteString value) {
         code_ = (g_2) value;
         bitField0_ |= 0x100;
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearCode() {
-        bitField0_ &= ~0x100;
-        code_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasPackName() {
-        return (bitField0_ & 0x200) != 0;
-    }
-
-    public String getPackName() {
-        Object value = packName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        packName_ = text;
-        return text;
-    }
-
     public LoginProto$LoginData$Builder setPackName(String value) {
         packName_ = value;
         bitField0_ |= 0x200;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearPackName() {
-        bitField0_ &= ~0x200;
-        packName_ = "";
         return this;
     }
 
@@ -448,12 +336,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return this;
     }
 
-    public LoginProto$LoginData$Builder clearDrawCount() {
-        bitField0_ &= ~0x400;
-        drawCount_ = 0;
-        return this;
-    }
-
     public boolean hasScoreCount() {
         return (bitField0_ & 0x800) != 0;
     }
@@ -465,12 +347,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
     public LoginProto$LoginData$Builder setScoreCount(int value) {
         scoreCount_ = value;
         bitField0_ |= 0x800;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearScoreCount() {
-        bitField0_ &= ~0x800;
-        scoreCount_ = 0;
         return this;
     }
 
@@ -491,12 +367,6 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
     public LoginProto$LoginData$Builder setEmail(String value) {
         email_ = value;
         bitField0_ |= 0x1000;
-        return this;
-    }
-
-    public LoginProto$LoginData$Builder clearEmail() {
-        bitField0_ &= ~0x1000;
-        email_ = "";
         return this;
     }
 }

@@ -99,10 +99,6 @@ public final class LoginProto$LoginDataRe$Builder extends dd.Builder<LoginProto$
         }
     }
 
-    public boolean hasResult() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public int getResult() {
         return result_;
     }
@@ -111,16 +107,6 @@ public final class LoginProto$LoginDataRe$Builder extends dd.Builder<LoginProto$
         result_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public LoginProto$LoginDataRe$Builder clearResult() {
-        bitField0_ &= ~0x1;
-        result_ = 0;
-        return this;
-    }
-
-    public boolean hasNewUid() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getNewUid() {
@@ -136,12 +122,6 @@ public final class LoginProto$LoginDataRe$Builder extends dd.Builder<LoginProto$
     public LoginProto$LoginDataRe$Builder setNewUid(String value) {
         newUid_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public LoginProto$LoginDataRe$Builder clearNewUid() {
-        bitField0_ &= ~0x2;
-        newUid_ = "";
         return this;
     }
 }

@@ -99,10 +99,6 @@ public final class LoginProto$ServerNoticeData$Builder extends dd.Builder<LoginP
         }
     }
 
-    public boolean hasMessage() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getMessage() {
         Object value = message_;
         if (value instanceof String) {
@@ -119,16 +115,6 @@ public final class LoginProto$ServerNoticeData$Builder extends dd.Builder<LoginP
         return this;
     }
 
-    public LoginProto$ServerNoticeData$Builder clearMessage() {
-        bitField0_ &= ~0x1;
-        message_ = "";
-        return this;
-    }
-
-    public boolean hasType() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public int getType() {
         return type_;
     }
@@ -136,12 +122,6 @@ public final class LoginProto$ServerNoticeData$Builder extends dd.Builder<LoginP
     public LoginProto$ServerNoticeData$Builder setType(int value) {
         type_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public LoginProto$ServerNoticeData$Builder clearType() {
-        bitField0_ &= ~0x2;
-        type_ = 0;
         return this;
     }
 }

@@ -319,10 +319,6 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -336,12 +332,6 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
     public LoginProto$UploadUserData$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -365,40 +355,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearUserName() {
-        bitField0_ &= ~0x2;
-        userName_ = "";
-        return this;
-    }
-
-    public boolean hasSimSerialNumber() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public String getSimSerialNumber() {
-        Object value = simSerialNumber_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        simSerialNumber_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setSimSerialNumber(String value) {
         simSerialNumber_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearSimSerialNumber() {
-        bitField0_ &= ~0x4;
-        simSerialNumber_ = "";
-        return this;
-    }
-
-    public boolean hasDeviceId() {
-        return (bitField0_ & 0x8) != 0;
     }
 
     public String getDeviceId() {
@@ -417,50 +377,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearDeviceId() {
-        bitField0_ &= ~0x8;
-        deviceId_ = "";
-        return this;
-    }
-
-    public boolean hasDeviceSoftwareVersion() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
-    public String getDeviceSoftwareVersion() {
-        Object value = deviceSoftwareVersion_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        deviceSoftwareVersion_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setDeviceSoftwareVersion(String value) {
         deviceSoftwareVersion_ = value;
         bitField0_ |= 0x10;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearDeviceSoftwareVersion() {
-        bitField0_ &= ~0x10;
-        deviceSoftwareVersion_ = "";
-        return this;
-    }
-
-    public boolean hasLine1Number() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
-    public String getLine1Number() {
-        Object value = line1Number_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        line1Number_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setLine1Number(String value) {
@@ -469,50 +389,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearLine1Number() {
-        bitField0_ &= ~0x20;
-        line1Number_ = "";
-        return this;
-    }
-
-    public boolean hasNetworkCountryIso() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
-    public String getNetworkCountryIso() {
-        Object value = networkCountryIso_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        networkCountryIso_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setNetworkCountryIso(String value) {
         networkCountryIso_ = value;
         bitField0_ |= 0x40;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearNetworkCountryIso() {
-        bitField0_ &= ~0x40;
-        networkCountryIso_ = "";
-        return this;
-    }
-
-    public boolean hasNetworkOperator() {
-        return (bitField0_ & 0x80) != 0;
-    }
-
-    public String getNetworkOperator() {
-        Object value = networkOperator_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        networkOperator_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setNetworkOperator(String value) {
@@ -521,44 +401,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearNetworkOperator() {
-        bitField0_ &= ~0x80;
-        networkOperator_ = "";
-        return this;
-    }
-
-    public boolean hasNetworkOperatorName() {
-        return (bitField0_ & 0x100) != 0;
-    }
-
-    public String getNetworkOperatorName() {
-        Object value = networkOperatorName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        networkOperatorName_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setNetworkOperatorName(String value) {
         networkOperatorName_ = value;
         bitField0_ |= 0x100;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearNetworkOperatorName() {
-        bitField0_ &= ~0x100;
-        networkOperatorName_ = "";
-        return this;
-    }
-
-    public boolean hasNetworkType() {
-        return (bitField0_ & 0x200) != 0;
-    }
-
-    public int getNetworkType() {
-        return networkType_;
     }
 
     public LoginProto$UploadUserData$Builder setNetworkType(int value) {
@@ -567,44 +413,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearNetworkType() {
-        bitField0_ &= ~0x200;
-        networkType_ = 0;
-        return this;
-    }
-
-    public boolean hasPhoneType() {
-        return (bitField0_ & 0x400) != 0;
-    }
-
-    public int getPhoneType() {
-        return phoneType_;
-    }
-
     public LoginProto$UploadUserData$Builder setPhoneType(int value) {
         phoneType_ = value;
         bitField0_ |= 0x400;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearPhoneType() {
-        bitField0_ &= ~0x400;
-        phoneType_ = 0;
-        return this;
-    }
-
-    public boolean hasSimCountryIso() {
-        return (bitField0_ & 0x800) != 0;
-    }
-
-    public String getSimCountryIso() {
-        Object value = simCountryIso_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        simCountryIso_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setSimCountryIso(String value) {
@@ -613,50 +425,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearSimCountryIso() {
-        bitField0_ &= ~0x800;
-        simCountryIso_ = "";
-        return this;
-    }
-
-    public boolean hasSimOperator() {
-        return (bitField0_ & 0x1000) != 0;
-    }
-
-    public String getSimOperator() {
-        Object value = simOperator_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        simOperator_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setSimOperator(String value) {
         simOperator_ = value;
         bitField0_ |= 0x1000;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearSimOperator() {
-        bitField0_ &= ~0x1000;
-        simOperator_ = "";
-        return this;
-    }
-
-    public boolean hasSimOperatorName() {
-        return (bitField0_ & 0x2000) != 0;
-    }
-
-    public String getSimOperatorName() {
-        Object value = simOperatorName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        simOperatorName_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setSimOperatorName(String value) {
@@ -665,44 +437,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearSimOperatorName() {
-        bitField0_ &= ~0x2000;
-        simOperatorName_ = "";
-        return this;
-    }
-
-    public boolean hasSimState() {
-        return (bitField0_ & 0x4000) != 0;
-    }
-
-    public int getSimState() {
-        return simState_;
-    }
-
     public LoginProto$UploadUserData$Builder setSimState(int value) {
         simState_ = value;
         bitField0_ |= 0x4000;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearSimState() {
-        bitField0_ &= ~0x4000;
-        simState_ = 0;
-        return this;
-    }
-
-    public boolean hasSubscriberId() {
-        return (bitField0_ & 0x8000) != 0;
-    }
-
-    public String getSubscriberId() {
-        Object value = subscriberId_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        subscriberId_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setSubscriberId(String value) {
@@ -711,50 +449,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearSubscriberId() {
-        bitField0_ &= ~0x8000;
-        subscriberId_ = "";
-        return this;
-    }
-
-    public boolean hasVoiceMailAlphaTag() {
-        return (bitField0_ & 0x10000) != 0;
-    }
-
-    public String getVoiceMailAlphaTag() {
-        Object value = voiceMailAlphaTag_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        voiceMailAlphaTag_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setVoiceMailAlphaTag(String value) {
         voiceMailAlphaTag_ = value;
         bitField0_ |= 0x10000;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearVoiceMailAlphaTag() {
-        bitField0_ &= ~0x10000;
-        voiceMailAlphaTag_ = "";
-        return this;
-    }
-
-    public boolean hasVoiceMailNumber() {
-        return (bitField0_ & 0x20000) != 0;
-    }
-
-    public String getVoiceMailNumber() {
-        Object value = voiceMailNumber_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        voiceMailNumber_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setVoiceMailNumber(String value) {
@@ -763,38 +461,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearVoiceMailNumber() {
-        bitField0_ &= ~0x20000;
-        voiceMailNumber_ = "";
-        return this;
-    }
-
-    public boolean hasIccCard() {
-        return (bitField0_ & 0x40000) != 0;
-    }
-
-    public boolean getIccCard() {
-        return iccCard_;
-    }
-
     public LoginProto$UploadUserData$Builder setIccCard(boolean value) {
         iccCard_ = value;
         bitField0_ |= 0x40000;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearIccCard() {
-        bitField0_ &= ~0x40000;
-        iccCard_ = false;
-        return this;
-    }
-
-    public boolean hasIsNetworkRoaming() {
-        return (bitField0_ & 0x80000) != 0;
-    }
-
-    public boolean getIsNetworkRoaming() {
-        return isNetworkRoaming_;
     }
 
     public LoginProto$UploadUserData$Builder setIsNetworkRoaming(boolean value) {
@@ -803,50 +473,10 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearIsNetworkRoaming() {
-        bitField0_ &= ~0x80000;
-        isNetworkRoaming_ = false;
-        return this;
-    }
-
-    public boolean hasPhoneModel() {
-        return (bitField0_ & 0x100000) != 0;
-    }
-
-    public String getPhoneModel() {
-        Object value = phoneModel_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        phoneModel_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setPhoneModel(String value) {
         phoneModel_ = value;
         bitField0_ |= 0x100000;
         return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearPhoneModel() {
-        bitField0_ &= ~0x100000;
-        phoneModel_ = "";
-        return this;
-    }
-
-    public boolean hasMarketName() {
-        return (bitField0_ & 0x200000) != 0;
-    }
-
-    public String getMarketName() {
-        Object value = marketName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        marketName_ = text;
-        return text;
     }
 
     public LoginProto$UploadUserData$Builder setMarketName(String value) {
@@ -855,55 +485,15 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearMarketName() {
-        bitField0_ &= ~0x200000;
-        marketName_ = "";
-        return this;
-    }
-
-    public boolean hasIsWifi() {
-        return (bitField0_ & 0x400000) != 0;
-    }
-
-    public boolean getIsWifi() {
-        return isWifi_;
-    }
-
     public LoginProto$UploadUserData$Builder setIsWifi(boolean value) {
         isWifi_ = value;
         bitField0_ |= 0x400000;
         return this;
     }
 
-    public LoginProto$UploadUserData$Builder clearIsWifi() {
-        bitField0_ &= ~0x400000;
-        isWifi_ = false;
-        return this;
-    }
-
-    public boolean hasOsArch() {
-        return (bitField0_ & 0x800000) != 0;
-    }
-
-    public String getOsArch() {
-        Object value = osArch_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        osArch_ = text;
-        return text;
-    }
-
     public LoginProto$UploadUserData$Builder setOsArch(String value) {
         osArch_ = value;
         bitField0_ |= 0x800000;
-        return this;
-    }
-
-    public LoginProto$UploadUserData$Builder clearOsArch() {
-        bitField0_ &= ~0x800000;
-        osArch_ = "";
         return this;
     }
 }

@@ -136,10 +136,6 @@ public final class RoomProto$AddCommentData$Builder extends dd.Builder<RoomProto
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -156,16 +152,6 @@ public final class RoomProto$AddCommentData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$AddCommentData$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasReplayIndex() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public int getReplayIndex() {
         return replayIndex_;
     }
@@ -174,16 +160,6 @@ public final class RoomProto$AddCommentData$Builder extends dd.Builder<RoomProto
         replayIndex_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$AddCommentData$Builder clearReplayIndex() {
-        bitField0_ &= ~0x2;
-        replayIndex_ = 0;
-        return this;
-    }
-
-    public boolean hasComment() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public String getComment() {
@@ -222,29 +198,9 @@ public final class RoomProto$AddCommentData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$AddCommentData$Builder clearGiftType() {
-        bitField0_ &= ~0x8;
-        giftType_ = RoomProto$CommentGiftType.GIFT_flower;
-        return this;
-    }
-
-    public boolean hasReplayId() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
-    public long getReplayId() {
-        return replayId_;
-    }
-
     public RoomProto$AddCommentData$Builder setReplayId(long value) {
         replayId_ = value;
         bitField0_ |= 0x10;
-        return this;
-    }
-
-    public RoomProto$AddCommentData$Builder clearReplayId() {
-        bitField0_ &= ~0x10;
-        replayId_ = 0L;
         return this;
     }
 }

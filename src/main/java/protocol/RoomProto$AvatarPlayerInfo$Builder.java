@@ -308,10 +308,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -325,12 +321,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -354,12 +344,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearNickName() {
-        bitField0_ &= ~0x2;
-        nickName_ = "";
-        return this;
-    }
-
     public boolean hasIcon() {
         return (bitField0_ & 0x4) != 0;
     }
@@ -380,12 +364,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearIcon() {
-        bitField0_ &= ~0x4;
-        icon_ = "";
-        return this;
-    }
-
     public boolean hasLvl() {
         return (bitField0_ & 0x8) != 0;
     }
@@ -397,12 +375,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setLvl(int value) {
         lvl_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearLvl() {
-        bitField0_ &= ~0x8;
-        lvl_ = 0;
         return this;
     }
 
@@ -420,12 +392,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearSex() {
-        bitField0_ &= ~0x10;
-        sex_ = false;
-        return this;
-    }
-
     public boolean hasMoney() {
         return (bitField0_ & 0x20) != 0;
     }
@@ -437,12 +403,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setMoney(long value) {
         money_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearMoney() {
-        bitField0_ &= ~0x20;
-        money_ = 0L;
         return this;
     }
 
@@ -460,12 +420,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearIsNotRegister() {
-        bitField0_ &= ~0x40;
-        isNotRegister_ = false;
-        return this;
-    }
-
     public boolean hasIbFlowers() {
         return (bitField0_ & 0x80) != 0;
     }
@@ -477,12 +431,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setIbFlowers(int value) {
         ibFlowers_ = value;
         bitField0_ |= 0x80;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearIbFlowers() {
-        bitField0_ &= ~0x80;
-        ibFlowers_ = 0;
         return this;
     }
 
@@ -500,12 +448,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearIbShits() {
-        bitField0_ &= ~0x100;
-        ibShits_ = 0;
-        return this;
-    }
-
     public boolean hasIbEggs() {
         return (bitField0_ & 0x200) != 0;
     }
@@ -517,12 +459,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setIbEggs(int value) {
         ibEggs_ = value;
         bitField0_ |= 0x200;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearIbEggs() {
-        bitField0_ &= ~0x200;
-        ibEggs_ = 0;
         return this;
     }
 
@@ -540,12 +476,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearIbZhaDan() {
-        bitField0_ &= ~0x400;
-        ibZhaDan_ = 0;
-        return this;
-    }
-
     public boolean hasGuessCount() {
         return (bitField0_ & 0x800) != 0;
     }
@@ -557,12 +487,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setGuessCount(int value) {
         guessCount_ = value;
         bitField0_ |= 0x800;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearGuessCount() {
-        bitField0_ &= ~0x800;
-        guessCount_ = 0;
         return this;
     }
 
@@ -580,12 +504,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearGuessRightCount() {
-        bitField0_ &= ~0x1000;
-        guessRightCount_ = 0;
-        return this;
-    }
-
     public boolean hasDrawCount() {
         return (bitField0_ & 0x2000) != 0;
     }
@@ -597,12 +515,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setDrawCount(int value) {
         drawCount_ = value;
         bitField0_ |= 0x2000;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearDrawCount() {
-        bitField0_ &= ~0x2000;
-        drawCount_ = 0;
         return this;
     }
 
@@ -620,12 +532,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearDrawRightCount() {
-        bitField0_ &= ~0x4000;
-        drawRightCount_ = 0;
-        return this;
-    }
-
     public boolean hasScoreCount() {
         return (bitField0_ & 0x8000) != 0;
     }
@@ -637,12 +543,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setScoreCount(int value) {
         scoreCount_ = value;
         bitField0_ |= 0x8000;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearScoreCount() {
-        bitField0_ &= ~0x8000;
-        scoreCount_ = 0;
         return this;
     }
 
@@ -660,12 +560,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearVersion() {
-        bitField0_ &= ~0x10000;
-        version_ = 0;
-        return this;
-    }
-
     public boolean hasVipLevel() {
         return (bitField0_ & 0x20000) != 0;
     }
@@ -677,12 +571,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setVipLevel(int value) {
         vipLevel_ = value;
         bitField0_ |= 0x20000;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearVipLevel() {
-        bitField0_ &= ~0x20000;
-        vipLevel_ = 0;
         return this;
     }
 
@@ -700,12 +588,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearDiamond() {
-        bitField0_ &= ~0x40000;
-        diamond_ = 0;
-        return this;
-    }
-
     public boolean hasNearTimes() {
         return (bitField0_ & 0x80000) != 0;
     }
@@ -720,12 +602,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearNearTimes() {
-        bitField0_ &= ~0x80000;
-        nearTimes_ = 0;
-        return this;
-    }
-
     public boolean hasMoreWordTimes() {
         return (bitField0_ & 0x100000) != 0;
     }
@@ -737,12 +613,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setMoreWordTimes(int value) {
         moreWordTimes_ = value;
         bitField0_ |= 0x100000;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearMoreWordTimes() {
-        bitField0_ &= ~0x100000;
-        moreWordTimes_ = 0;
         return this;
     }
 
@@ -766,12 +636,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$AvatarPlayerInfo$Builder clearEmail() {
-        bitField0_ &= ~0x200000;
-        email_ = "";
-        return this;
-    }
-
     public boolean hasPhoneNumber() {
         return (bitField0_ & 0x400000) != 0;
     }
@@ -783,12 +647,6 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
     public RoomProto$AvatarPlayerInfo$Builder setPhoneNumber(long value) {
         phoneNumber_ = value;
         bitField0_ |= 0x400000;
-        return this;
-    }
-
-    public RoomProto$AvatarPlayerInfo$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x400000;
-        phoneNumber_ = 0L;
         return this;
     }
 }

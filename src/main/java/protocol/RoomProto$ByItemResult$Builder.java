@@ -103,10 +103,6 @@ public final class RoomProto$ByItemResult$Builder extends dd.Builder<RoomProto$B
         }
     }
 
-    public boolean hasData() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public RoomProto$ItemData getData() {
         return data_;
     }
@@ -128,16 +124,6 @@ public final class RoomProto$ByItemResult$Builder extends dd.Builder<RoomProto$B
         return setData(value);
     }
 
-    public RoomProto$ByItemResult$Builder clearData() {
-        bitField0_ &= ~0x1;
-        data_ = RoomProto$ItemData.getDefaultInstance();
-        return this;
-    }
-
-    public boolean hasIsSucceed() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public boolean getIsSucceed() {
         return isSucceed_;
     }
@@ -145,12 +131,6 @@ public final class RoomProto$ByItemResult$Builder extends dd.Builder<RoomProto$B
     public RoomProto$ByItemResult$Builder setIsSucceed(boolean value) {
         isSucceed_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$ByItemResult$Builder clearIsSucceed() {
-        bitField0_ &= ~0x2;
-        isSucceed_ = false;
         return this;
     }
 }

@@ -89,10 +89,6 @@ public final class RoomProto$ChangeDrawStringData$Builder extends dd.Builder<Roo
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -106,12 +102,6 @@ public final class RoomProto$ChangeDrawStringData$Builder extends dd.Builder<Roo
     public RoomProto$ChangeDrawStringData$Builder setRoomID(String value) {
         roomID_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$ChangeDrawStringData$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
         return this;
     }
 }

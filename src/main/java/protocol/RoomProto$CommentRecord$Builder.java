@@ -159,10 +159,6 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         }
     }
 
-    public boolean hasId() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public long getId() {
         return id_;
     }
@@ -173,55 +169,15 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         return this;
     }
 
-    public RoomProto$CommentRecord$Builder clearId() {
-        bitField0_ &= ~0x1;
-        id_ = 0L;
-        return this;
-    }
-
-    public boolean hasReplayId() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public long getReplayId() {
-        return replayId_;
-    }
-
     public RoomProto$CommentRecord$Builder setReplayId(long value) {
         replayId_ = value;
         bitField0_ |= 0x2;
         return this;
     }
 
-    public RoomProto$CommentRecord$Builder clearReplayId() {
-        bitField0_ &= ~0x2;
-        replayId_ = 0L;
-        return this;
-    }
-
-    public boolean hasCommenterId() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public String getCommenterId() {
-        Object value = commenterId_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        commenterId_ = text;
-        return text;
-    }
-
     public RoomProto$CommentRecord$Builder setCommenterId(String value) {
         commenterId_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public RoomProto$CommentRecord$Builder clearCommenterId() {
-        bitField0_ &= ~0x4;
-        commenterId_ = "";
         return this;
     }
 
@@ -243,16 +199,6 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         icon_ = value;
         bitField0_ |= 0x8;
         return this;
-    }
-
-    public RoomProto$CommentRecord$Builder clearIcon() {
-        bitField0_ &= ~0x8;
-        icon_ = "";
-        return this;
-    }
-
-    public boolean hasComment() {
-        return (bitField0_ & 0x10) != 0;
     }
 
     public String getComment() {
@@ -291,12 +237,6 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         return this;
     }
 
-    public RoomProto$CommentRecord$Builder clearGiftType() {
-        bitField0_ &= ~0x20;
-        giftType_ = 0;
-        return this;
-    }
-
     public boolean hasNickName() {
         return (bitField0_ & 0x40) != 0;
     }
@@ -317,16 +257,6 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         return this;
     }
 
-    public RoomProto$CommentRecord$Builder clearNickName() {
-        bitField0_ &= ~0x40;
-        nickName_ = "";
-        return this;
-    }
-
-    public boolean hasIndex() {
-        return (bitField0_ & 0x80) != 0;
-    }
-
     public int getIndex() {
         return index_;
     }
@@ -334,12 +264,6 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
     public RoomProto$CommentRecord$Builder setIndex(int value) {
         index_ = value;
         bitField0_ |= 0x80;
-        return this;
-    }
-
-    public RoomProto$CommentRecord$Builder clearIndex() {
-        bitField0_ &= ~0x80;
-        index_ = 0;
         return this;
     }
 }

@@ -149,10 +149,6 @@ public final class RoomProto$CreateRoomData$Builder extends dd.Builder<RoomProto
         }
     }
 
-    public boolean hasName() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getName() {
         Object value = name_;
         if (value instanceof String) {
@@ -169,44 +165,10 @@ public final class RoomProto$CreateRoomData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$CreateRoomData$Builder clearName() {
-        bitField0_ &= ~0x1;
-        name_ = "";
-        return this;
-    }
-
-    public boolean hasMaxPlayerNum() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public int getMaxPlayerNum() {
-        return maxPlayerNum_;
-    }
-
     public RoomProto$CreateRoomData$Builder setMaxPlayerNum(int value) {
         maxPlayerNum_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$CreateRoomData$Builder clearMaxPlayerNum() {
-        bitField0_ &= ~0x2;
-        maxPlayerNum_ = 0;
-        return this;
-    }
-
-    public boolean hasTargetUserName() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public String getTargetUserName() {
-        Object value = targetUserName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        targetUserName_ = text;
-        return text;
     }
 
     public RoomProto$CreateRoomData$Builder setTargetUserName(String value) {
@@ -215,35 +177,9 @@ public final class RoomProto$CreateRoomData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$CreateRoomData$Builder clearTargetUserName() {
-        bitField0_ &= ~0x4;
-        targetUserName_ = "";
-        return this;
-    }
-
-    public boolean hasTargetEmail() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public String getTargetEmail() {
-        Object value = targetEmail_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        targetEmail_ = text;
-        return text;
-    }
-
     public RoomProto$CreateRoomData$Builder setTargetEmail(String value) {
         targetEmail_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public RoomProto$CreateRoomData$Builder clearTargetEmail() {
-        bitField0_ &= ~0x8;
-        targetEmail_ = "";
         return this;
     }
 
@@ -267,16 +203,6 @@ public final class RoomProto$CreateRoomData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$CreateRoomData$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x10;
-        phoneNumber_ = "";
-        return this;
-    }
-
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -293,29 +219,9 @@ public final class RoomProto$CreateRoomData$Builder extends dd.Builder<RoomProto
         return this;
     }
 
-    public RoomProto$CreateRoomData$Builder clearEntityID() {
-        bitField0_ &= ~0x20;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasCtType() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
-    public int getCtType() {
-        return ctType_;
-    }
-
     public RoomProto$CreateRoomData$Builder setCtType(int value) {
         ctType_ = value;
         bitField0_ |= 0x40;
-        return this;
-    }
-
-    public RoomProto$CreateRoomData$Builder clearCtType() {
-        bitField0_ &= ~0x40;
-        ctType_ = 0;
         return this;
     }
 }

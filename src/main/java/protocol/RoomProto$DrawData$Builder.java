@@ -118,10 +118,6 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
         }
     }
 
-    public boolean hasActionid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public int getActionid() {
         return actionid_;
     }
@@ -129,12 +125,6 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
     public RoomProto$DrawData$Builder setActionid(int value) {
         actionid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$DrawData$Builder clearActionid() {
-        bitField0_ &= ~0x1;
-        actionid_ = 0;
         return this;
     }
 
@@ -152,16 +142,6 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
         return this;
     }
 
-    public RoomProto$DrawData$Builder clearXSize() {
-        bitField0_ &= ~0x2;
-        xSize_ = 0.0f;
-        return this;
-    }
-
-    public boolean hasYColor() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public float getYColor() {
         return yColor_;
     }
@@ -172,16 +152,6 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
         return this;
     }
 
-    public RoomProto$DrawData$Builder clearYColor() {
-        bitField0_ &= ~0x4;
-        yColor_ = 0.0f;
-        return this;
-    }
-
-    public boolean hasTime() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
     public long getTime() {
         return time_;
     }
@@ -189,12 +159,6 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
     public RoomProto$DrawData$Builder setTime(long value) {
         time_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public RoomProto$DrawData$Builder clearTime() {
-        bitField0_ &= ~0x8;
-        time_ = 0L;
         return this;
     }
 }

@@ -99,11 +99,6 @@ public final class RoomProto$DrawDataList$Builder extends GeneratedMessage.Build
         return drawDatas_.get(index);
     }
 
-    public RoomProto$DrawDataList$Builder setDrawDatas(int index, RoomProto$DrawData value) {
-        drawDatas_.set(index, value);
-        return this;
-    }
-
     public RoomProto$DrawDataList$Builder addDrawDatas(RoomProto$DrawData value) {
         drawDatas_.add(value);
         return this;
@@ -111,18 +106,6 @@ public final class RoomProto$DrawDataList$Builder extends GeneratedMessage.Build
 
     public RoomProto$DrawDataList$Builder addDrawDatas(RoomProto$DrawData$Builder builder) {
         drawDatas_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$DrawDataList$Builder addAllDrawDatas(Iterable<? extends RoomProto$DrawData> values) {
-        for (RoomProto$DrawData value : values) {
-            drawDatas_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$DrawDataList$Builder clearDrawDatas() {
-        drawDatas_.clear();
         return this;
     }
 }

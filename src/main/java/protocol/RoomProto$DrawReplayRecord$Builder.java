@@ -198,10 +198,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         }
     }
 
-    public boolean hasReplayID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public long getReplayID() {
         return replayID_;
     }
@@ -210,16 +206,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         replayID_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearReplayID() {
-        bitField0_ &= ~0x1;
-        replayID_ = 0L;
-        return this;
-    }
-
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getEntityID() {
@@ -238,40 +224,10 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearEntityID() {
-        bitField0_ &= ~0x2;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasTargetPlayerID() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public String getTargetPlayerID() {
-        Object value = targetPlayerID_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        targetPlayerID_ = text;
-        return text;
-    }
-
     public RoomProto$DrawReplayRecord$Builder setTargetPlayerID(String value) {
         targetPlayerID_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearTargetPlayerID() {
-        bitField0_ &= ~0x4;
-        targetPlayerID_ = "";
-        return this;
-    }
-
-    public boolean hasWord() {
-        return (bitField0_ & 0x8) != 0;
     }
 
     public String getWord() {
@@ -290,16 +246,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearWord() {
-        bitField0_ &= ~0x8;
-        word_ = "";
-        return this;
-    }
-
-    public boolean hasPrompt() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
     public String getPrompt() {
         Object value = prompt_;
         if (value instanceof String) {
@@ -313,12 +259,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
     public RoomProto$DrawReplayRecord$Builder setPrompt(String value) {
         prompt_ = value;
         bitField0_ |= 0x10;
-        return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearPrompt() {
-        bitField0_ &= ~0x10;
-        prompt_ = "";
         return this;
     }
 
@@ -336,12 +276,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearFlowerCount() {
-        bitField0_ &= ~0x20;
-        flowerCount_ = 0;
-        return this;
-    }
-
     public boolean hasEggCount() {
         return (bitField0_ & 0x40) != 0;
     }
@@ -353,12 +287,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
     public RoomProto$DrawReplayRecord$Builder setEggCount(int value) {
         eggCount_ = value;
         bitField0_ |= 0x40;
-        return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearEggCount() {
-        bitField0_ &= ~0x40;
-        eggCount_ = 0;
         return this;
     }
 
@@ -376,12 +304,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearShitCount() {
-        bitField0_ &= ~0x80;
-        shitCount_ = 0;
-        return this;
-    }
-
     public boolean hasClickCount() {
         return (bitField0_ & 0x100) != 0;
     }
@@ -393,12 +315,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
     public RoomProto$DrawReplayRecord$Builder setClickCount(int value) {
         clickCount_ = value;
         bitField0_ |= 0x100;
-        return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearClickCount() {
-        bitField0_ &= ~0x100;
-        clickCount_ = 0;
         return this;
     }
 
@@ -416,16 +332,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearReplayData() {
-        bitField0_ &= ~0x200;
-        replayData_ = ByteString.EMPTY;
-        return this;
-    }
-
-    public boolean hasDate() {
-        return (bitField0_ & 0x400) != 0;
-    }
-
     public long getDate() {
         return date_;
     }
@@ -436,16 +342,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return this;
     }
 
-    public RoomProto$DrawReplayRecord$Builder clearDate() {
-        bitField0_ &= ~0x400;
-        date_ = 0L;
-        return this;
-    }
-
-    public boolean hasIndex() {
-        return (bitField0_ & 0x800) != 0;
-    }
-
     public int getIndex() {
         return index_;
     }
@@ -453,12 +349,6 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
     public RoomProto$DrawReplayRecord$Builder setIndex(int value) {
         index_ = value;
         bitField0_ |= 0x800;
-        return this;
-    }
-
-    public RoomProto$DrawReplayRecord$Builder clearIndex() {
-        bitField0_ &= ~0x800;
-        index_ = 0;
         return this;
     }
 }

@@ -109,10 +109,6 @@ public final class RoomProto$DrawString$Builder extends dd.Builder<RoomProto$Dra
         }
     }
 
-    public boolean hasWord() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getWord() {
         Object value = word_;
         if (value instanceof String) {
@@ -127,16 +123,6 @@ public final class RoomProto$DrawString$Builder extends dd.Builder<RoomProto$Dra
         word_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$DrawString$Builder clearWord() {
-        bitField0_ &= ~0x1;
-        word_ = "";
-        return this;
-    }
-
-    public boolean hasPrompt() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getPrompt() {
@@ -155,16 +141,6 @@ public final class RoomProto$DrawString$Builder extends dd.Builder<RoomProto$Dra
         return this;
     }
 
-    public RoomProto$DrawString$Builder clearPrompt() {
-        bitField0_ &= ~0x2;
-        prompt_ = "";
-        return this;
-    }
-
-    public boolean hasHardLevel() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public int getHardLevel() {
         return hardLevel_;
     }
@@ -172,12 +148,6 @@ public final class RoomProto$DrawString$Builder extends dd.Builder<RoomProto$Dra
     public RoomProto$DrawString$Builder setHardLevel(int value) {
         hardLevel_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public RoomProto$DrawString$Builder clearHardLevel() {
-        bitField0_ &= ~0x4;
-        hardLevel_ = 0;
         return this;
     }
 }

@@ -99,49 +99,15 @@ public final class RoomProto$FaildData$Builder extends dd.Builder<RoomProto$Fail
         }
     }
 
-    public boolean hasErrorCode() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
-    public int getErrorCode() {
-        return errorCode_;
-    }
-
     public RoomProto$FaildData$Builder setErrorCode(int value) {
         errorCode_ = value;
         bitField0_ |= 0x1;
         return this;
     }
 
-    public RoomProto$FaildData$Builder clearErrorCode() {
-        bitField0_ &= ~0x1;
-        errorCode_ = 0;
-        return this;
-    }
-
-    public boolean hasMsg() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public String getMsg() {
-        Object value = msg_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        msg_ = text;
-        return text;
-    }
-
     public RoomProto$FaildData$Builder setMsg(String value) {
         msg_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$FaildData$Builder clearMsg() {
-        bitField0_ &= ~0x2;
-        msg_ = "";
         return this;
     }
 }

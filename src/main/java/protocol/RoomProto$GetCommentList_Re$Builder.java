@@ -131,10 +131,6 @@ public final class RoomProto$GetCommentList_Re$Builder extends dd.Builder<RoomPr
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -151,16 +147,6 @@ public final class RoomProto$GetCommentList_Re$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_Re$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasReplayIndex() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public int getReplayIndex() {
         return replayIndex_;
     }
@@ -171,34 +157,10 @@ public final class RoomProto$GetCommentList_Re$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_Re$Builder clearReplayIndex() {
-        bitField0_ &= ~0x2;
-        replayIndex_ = 0;
-        return this;
-    }
-
-    public boolean hasOffset() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public int getOffset() {
-        return offset_;
-    }
-
     public RoomProto$GetCommentList_Re$Builder setOffset(int value) {
         offset_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public RoomProto$GetCommentList_Re$Builder clearOffset() {
-        bitField0_ &= ~0x4;
-        offset_ = 0;
-        return this;
-    }
-
-    public boolean hasReplayID() {
-        return (bitField0_ & 0x8) != 0;
     }
 
     public long getReplayID() {
@@ -211,48 +173,12 @@ public final class RoomProto$GetCommentList_Re$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_Re$Builder clearReplayID() {
-        bitField0_ &= ~0x8;
-        replayID_ = 0L;
-        return this;
-    }
-
     public List<RoomProto$CommentRecord> getCommentListList() {
         return Collections.unmodifiableList(commentList_);
     }
 
-    public int getCommentListCount() {
-        return commentList_.size();
-    }
-
-    public RoomProto$CommentRecord getCommentList(int index) {
-        return commentList_.get(index);
-    }
-
-    public RoomProto$GetCommentList_Re$Builder setCommentList(int index, RoomProto$CommentRecord value) {
-        commentList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GetCommentList_Re$Builder addCommentList(RoomProto$CommentRecord value) {
         commentList_.add(value);
-        return this;
-    }
-
-    public RoomProto$GetCommentList_Re$Builder addCommentList(RoomProto$CommentRecord$Builder builder) {
-        commentList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$GetCommentList_Re$Builder addAllCommentList(Iterable<? extends RoomProto$CommentRecord> values) {
-        for (RoomProto$CommentRecord value : values) {
-            commentList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GetCommentList_Re$Builder clearCommentList() {
-        commentList_.clear();
         return this;
     }
 }

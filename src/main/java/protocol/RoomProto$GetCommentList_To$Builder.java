@@ -129,10 +129,6 @@ public final class RoomProto$GetCommentList_To$Builder extends dd.Builder<RoomPr
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -149,16 +145,6 @@ public final class RoomProto$GetCommentList_To$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_To$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasReplayID() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public long getReplayID() {
         return replayID_;
     }
@@ -169,38 +155,10 @@ public final class RoomProto$GetCommentList_To$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_To$Builder clearReplayID() {
-        bitField0_ &= ~0x2;
-        replayID_ = 0L;
-        return this;
-    }
-
-    public boolean hasOffset() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public int getOffset() {
-        return offset_;
-    }
-
     public RoomProto$GetCommentList_To$Builder setOffset(int value) {
         offset_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public RoomProto$GetCommentList_To$Builder clearOffset() {
-        bitField0_ &= ~0x4;
-        offset_ = 0;
-        return this;
-    }
-
-    public boolean hasCommentID() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public long getCommentID() {
-        return commentID_;
     }
 
     public RoomProto$GetCommentList_To$Builder setCommentID(long value) {
@@ -209,29 +167,9 @@ public final class RoomProto$GetCommentList_To$Builder extends dd.Builder<RoomPr
         return this;
     }
 
-    public RoomProto$GetCommentList_To$Builder clearCommentID() {
-        bitField0_ &= ~0x8;
-        commentID_ = 0L;
-        return this;
-    }
-
-    public boolean hasFirstCommentID() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
-    public long getFirstCommentID() {
-        return firstCommentID_;
-    }
-
     public RoomProto$GetCommentList_To$Builder setFirstCommentID(long value) {
         firstCommentID_ = value;
         bitField0_ |= 0x10;
-        return this;
-    }
-
-    public RoomProto$GetCommentList_To$Builder clearFirstCommentID() {
-        bitField0_ &= ~0x10;
-        firstCommentID_ = 0L;
         return this;
     }
 }

@@ -98,10 +98,6 @@ public final class RoomProto$GetDrawWordData$Builder extends dd.Builder<RoomProt
         }
     }
 
-    public boolean hasIsFirst() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public boolean getIsFirst() {
         return isFirst_;
     }
@@ -109,12 +105,6 @@ public final class RoomProto$GetDrawWordData$Builder extends dd.Builder<RoomProt
     public RoomProto$GetDrawWordData$Builder setIsFirst(boolean value) {
         isFirst_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$GetDrawWordData$Builder clearIsFirst() {
-        bitField0_ &= ~0x1;
-        isFirst_ = false;
         return this;
     }
 
@@ -129,12 +119,6 @@ public final class RoomProto$GetDrawWordData$Builder extends dd.Builder<RoomProt
     public RoomProto$GetDrawWordData$Builder setVersion(int value) {
         version_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$GetDrawWordData$Builder clearVersion() {
-        bitField0_ &= ~0x2;
-        version_ = 0;
         return this;
     }
 }

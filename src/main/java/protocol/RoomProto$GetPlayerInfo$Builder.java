@@ -89,10 +89,6 @@ public final class RoomProto$GetPlayerInfo$Builder extends dd.Builder<RoomProto$
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -106,12 +102,6 @@ public final class RoomProto$GetPlayerInfo$Builder extends dd.Builder<RoomProto$
     public RoomProto$GetPlayerInfo$Builder setEntityID(String value) {
         entityID_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$GetPlayerInfo$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
         return this;
     }
 }

@@ -131,10 +131,6 @@ public final class RoomProto$GetReplayList_Re$Builder extends dd.Builder<RoomPro
         }
     }
 
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getEntityID() {
         Object value = entityID_;
         if (value instanceof String) {
@@ -151,34 +147,10 @@ public final class RoomProto$GetReplayList_Re$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_Re$Builder clearEntityID() {
-        bitField0_ &= ~0x1;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasOffset() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public int getOffset() {
-        return offset_;
-    }
-
     public RoomProto$GetReplayList_Re$Builder setOffset(int value) {
         offset_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$GetReplayList_Re$Builder clearOffset() {
-        bitField0_ &= ~0x2;
-        offset_ = 0;
-        return this;
-    }
-
-    public boolean hasOnlyIDList() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public boolean getOnlyIDList() {
@@ -191,16 +163,6 @@ public final class RoomProto$GetReplayList_Re$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_Re$Builder clearOnlyIDList() {
-        bitField0_ &= ~0x4;
-        onlyIDList_ = false;
-        return this;
-    }
-
-    public boolean hasAllCount() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
     public int getAllCount() {
         return allCount_;
     }
@@ -211,48 +173,12 @@ public final class RoomProto$GetReplayList_Re$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_Re$Builder clearAllCount() {
-        bitField0_ &= ~0x8;
-        allCount_ = 0;
-        return this;
-    }
-
     public List<RoomProto$DrawReplayRecord> getReplayListList() {
         return Collections.unmodifiableList(replayList_);
     }
 
-    public int getReplayListCount() {
-        return replayList_.size();
-    }
-
-    public RoomProto$DrawReplayRecord getReplayList(int index) {
-        return replayList_.get(index);
-    }
-
-    public RoomProto$GetReplayList_Re$Builder setReplayList(int index, RoomProto$DrawReplayRecord value) {
-        replayList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GetReplayList_Re$Builder addReplayList(RoomProto$DrawReplayRecord value) {
         replayList_.add(value);
-        return this;
-    }
-
-    public RoomProto$GetReplayList_Re$Builder addReplayList(RoomProto$DrawReplayRecord$Builder builder) {
-        replayList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$GetReplayList_Re$Builder addAllReplayList(Iterable<? extends RoomProto$DrawReplayRecord> values) {
-        for (RoomProto$DrawReplayRecord value : values) {
-            replayList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GetReplayList_Re$Builder clearReplayList() {
-        replayList_.clear();
         return this;
     }
 }

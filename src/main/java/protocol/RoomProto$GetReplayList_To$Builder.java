@@ -157,28 +157,10 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         }
     }
 
-    public boolean hasOffset() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
-    public int getOffset() {
-        return offset_;
-    }
-
     public RoomProto$GetReplayList_To$Builder setOffset(int value) {
         offset_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$GetReplayList_To$Builder clearOffset() {
-        bitField0_ &= ~0x1;
-        offset_ = 0;
-        return this;
-    }
-
-    public boolean hasEntityID() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getEntityID() {
@@ -197,34 +179,10 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_To$Builder clearEntityID() {
-        bitField0_ &= ~0x2;
-        entityID_ = "";
-        return this;
-    }
-
-    public boolean hasFirstReplayID() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
-    public long getFirstReplayID() {
-        return firstReplayID_;
-    }
-
     public RoomProto$GetReplayList_To$Builder setFirstReplayID(long value) {
         firstReplayID_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public RoomProto$GetReplayList_To$Builder clearFirstReplayID() {
-        bitField0_ &= ~0x4;
-        firstReplayID_ = 0L;
-        return this;
-    }
-
-    public boolean hasFromID() {
-        return (bitField0_ & 0x8) != 0;
     }
 
     public long getFromID() {
@@ -237,16 +195,6 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_To$Builder clearFromID() {
-        bitField0_ &= ~0x8;
-        fromID_ = 0L;
-        return this;
-    }
-
-    public boolean hasToID() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
     public long getToID() {
         return toID_;
     }
@@ -255,16 +203,6 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         toID_ = value;
         bitField0_ |= 0x10;
         return this;
-    }
-
-    public RoomProto$GetReplayList_To$Builder clearToID() {
-        bitField0_ &= ~0x10;
-        toID_ = 0L;
-        return this;
-    }
-
-    public boolean hasOnlyIDList() {
-        return (bitField0_ & 0x20) != 0;
     }
 
     public boolean getOnlyIDList() {
@@ -277,12 +215,6 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         return this;
     }
 
-    public RoomProto$GetReplayList_To$Builder clearOnlyIDList() {
-        bitField0_ &= ~0x20;
-        onlyIDList_ = false;
-        return this;
-    }
-
     public List<Long> getRequestIDListList() {
         return Collections.unmodifiableList(requestIDList_);
     }
@@ -291,29 +223,8 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         return requestIDList_.size();
     }
 
-    public long getRequestIDList(int index) {
-        return requestIDList_.get(index);
-    }
-
-    public RoomProto$GetReplayList_To$Builder setRequestIDList(int index, long value) {
-        requestIDList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GetReplayList_To$Builder addRequestIDList(long value) {
         requestIDList_.add(value);
-        return this;
-    }
-
-    public RoomProto$GetReplayList_To$Builder addAllRequestIDList(Iterable<? extends Long> values) {
-        for (Long value : values) {
-            requestIDList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GetReplayList_To$Builder clearRequestIDList() {
-        requestIDList_.clear();
         return this;
     }
 }

@@ -92,38 +92,8 @@ public final class RoomProto$GetRoomList_re_Data$Builder extends dd.Builder<Room
         return Collections.unmodifiableList(roomInfoList_);
     }
 
-    public int getRoomInfoListCount() {
-        return roomInfoList_.size();
-    }
-
-    public RoomProto$RoomData getRoomInfoList(int index) {
-        return roomInfoList_.get(index);
-    }
-
-    public RoomProto$GetRoomList_re_Data$Builder setRoomInfoList(int index, RoomProto$RoomData value) {
-        roomInfoList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GetRoomList_re_Data$Builder addRoomInfoList(RoomProto$RoomData value) {
         roomInfoList_.add(value);
-        return this;
-    }
-
-    public RoomProto$GetRoomList_re_Data$Builder addRoomInfoList(RoomProto$RoomData$Builder builder) {
-        roomInfoList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$GetRoomList_re_Data$Builder addAllRoomInfoList(Iterable<? extends RoomProto$RoomData> values) {
-        for (RoomProto$RoomData value : values) {
-            roomInfoList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GetRoomList_re_Data$Builder clearRoomInfoList() {
-        roomInfoList_.clear();
         return this;
     }
 }

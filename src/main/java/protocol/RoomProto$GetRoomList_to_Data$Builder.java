@@ -87,23 +87,6 @@ public final class RoomProto$GetRoomList_to_Data$Builder extends GeneratedMessag
         }
     }
 
-    public List<RoomProto$RoomData> getRoomVersionListList() {
-        return Collections.unmodifiableList(roomVersionList_);
-    }
-
-    public int getRoomVersionListCount() {
-        return roomVersionList_.size();
-    }
-
-    public RoomProto$RoomData getRoomVersionList(int index) {
-        return roomVersionList_.get(index);
-    }
-
-    public RoomProto$GetRoomList_to_Data$Builder setRoomVersionList(int index, RoomProto$RoomData value) {
-        roomVersionList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GetRoomList_to_Data$Builder addRoomVersionList(RoomProto$RoomData value) {
         roomVersionList_.add(value);
         return this;
@@ -111,18 +94,6 @@ public final class RoomProto$GetRoomList_to_Data$Builder extends GeneratedMessag
 
     public RoomProto$GetRoomList_to_Data$Builder addRoomVersionList(RoomProto$RoomData$Builder builder) {
         roomVersionList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$GetRoomList_to_Data$Builder addAllRoomVersionList(Iterable<? extends RoomProto$RoomData> values) {
-        for (RoomProto$RoomData value : values) {
-            roomVersionList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GetRoomList_to_Data$Builder clearRoomVersionList() {
-        roomVersionList_.clear();
         return this;
     }
 }

@@ -108,10 +108,6 @@ public final class RoomProto$GuessData$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public boolean hasActionID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public int getActionID() {
         return actionID_;
     }
@@ -120,16 +116,6 @@ public final class RoomProto$GuessData$Builder extends GeneratedMessage.Builder<
         actionID_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$GuessData$Builder clearActionID() {
-        bitField0_ &= ~0x1;
-        actionID_ = 0;
-        return this;
-    }
-
-    public boolean hasInput() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getInput() {
@@ -148,16 +134,6 @@ public final class RoomProto$GuessData$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public RoomProto$GuessData$Builder clearInput() {
-        bitField0_ &= ~0x2;
-        input_ = "";
-        return this;
-    }
-
-    public boolean hasTime() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public long getTime() {
         return time_;
     }
@@ -165,12 +141,6 @@ public final class RoomProto$GuessData$Builder extends GeneratedMessage.Builder<
     public RoomProto$GuessData$Builder setTime(long value) {
         time_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public RoomProto$GuessData$Builder clearTime() {
-        bitField0_ &= ~0x4;
-        time_ = 0L;
         return this;
     }
 }

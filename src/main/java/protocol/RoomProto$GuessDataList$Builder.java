@@ -91,19 +91,6 @@ public final class RoomProto$GuessDataList$Builder extends GeneratedMessage.Buil
         return Collections.unmodifiableList(recordList_);
     }
 
-    public int getRecordListCount() {
-        return recordList_.size();
-    }
-
-    public RoomProto$GuessData getRecordList(int index) {
-        return recordList_.get(index);
-    }
-
-    public RoomProto$GuessDataList$Builder setRecordList(int index, RoomProto$GuessData value) {
-        recordList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$GuessDataList$Builder addRecordList(RoomProto$GuessData value) {
         recordList_.add(value);
         return this;
@@ -111,18 +98,6 @@ public final class RoomProto$GuessDataList$Builder extends GeneratedMessage.Buil
 
     public RoomProto$GuessDataList$Builder addRecordList(RoomProto$GuessData$Builder builder) {
         recordList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$GuessDataList$Builder addAllRecordList(Iterable<? extends RoomProto$GuessData> values) {
-        for (RoomProto$GuessData value : values) {
-            recordList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$GuessDataList$Builder clearRecordList() {
-        recordList_.clear();
         return this;
     }
 }

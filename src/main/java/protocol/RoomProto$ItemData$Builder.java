@@ -105,10 +105,6 @@ public final class RoomProto$ItemData$Builder extends dd.Builder<RoomProto$ItemD
         }
     }
 
-    public boolean hasType() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public RoomProto$ItemType getType() {
         return type_;
     }
@@ -119,16 +115,6 @@ public final class RoomProto$ItemData$Builder extends dd.Builder<RoomProto$ItemD
         return this;
     }
 
-    public RoomProto$ItemData$Builder clearType() {
-        bitField0_ &= ~0x1;
-        type_ = RoomProto$ItemType.TYPE_flower;
-        return this;
-    }
-
-    public boolean hasNumber() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public int getNumber() {
         return number_;
     }
@@ -136,12 +122,6 @@ public final class RoomProto$ItemData$Builder extends dd.Builder<RoomProto$ItemD
     public RoomProto$ItemData$Builder setNumber(int value) {
         number_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$ItemData$Builder clearNumber() {
-        bitField0_ &= ~0x2;
-        number_ = 0;
         return this;
     }
 }

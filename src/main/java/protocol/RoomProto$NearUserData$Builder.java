@@ -139,10 +139,6 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
         }
     }
 
-    public boolean hasId() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getId() {
         Object value = id_;
         if (value instanceof String) {
@@ -156,12 +152,6 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
     public RoomProto$NearUserData$Builder setId(String value) {
         id_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$NearUserData$Builder clearId() {
-        bitField0_ &= ~0x1;
-        id_ = "";
         return this;
     }
 
@@ -185,16 +175,6 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
         return this;
     }
 
-    public RoomProto$NearUserData$Builder clearIcon() {
-        bitField0_ &= ~0x2;
-        icon_ = "";
-        return this;
-    }
-
-    public boolean hasNikeName() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public String getNikeName() {
         Object value = nikeName_;
         if (value instanceof String) {
@@ -211,34 +191,10 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
         return this;
     }
 
-    public RoomProto$NearUserData$Builder clearNikeName() {
-        bitField0_ &= ~0x4;
-        nikeName_ = "";
-        return this;
-    }
-
-    public boolean hasLastLoginTime() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public long getLastLoginTime() {
-        return lastLoginTime_;
-    }
-
     public RoomProto$NearUserData$Builder setLastLoginTime(long value) {
         lastLoginTime_ = value;
         bitField0_ |= 0x8;
         return this;
-    }
-
-    public RoomProto$NearUserData$Builder clearLastLoginTime() {
-        bitField0_ &= ~0x8;
-        lastLoginTime_ = 0L;
-        return this;
-    }
-
-    public boolean hasLat() {
-        return (bitField0_ & 0x10) != 0;
     }
 
     public double getLat() {
@@ -251,16 +207,6 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
         return this;
     }
 
-    public RoomProto$NearUserData$Builder clearLat() {
-        bitField0_ &= ~0x10;
-        lat_ = 0.0;
-        return this;
-    }
-
-    public boolean hasLng() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public double getLng() {
         return lng_;
     }
@@ -268,12 +214,6 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
     public RoomProto$NearUserData$Builder setLng(double value) {
         lng_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public RoomProto$NearUserData$Builder clearLng() {
-        bitField0_ &= ~0x20;
-        lng_ = 0.0;
         return this;
     }
 }

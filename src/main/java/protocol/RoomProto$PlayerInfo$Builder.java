@@ -248,10 +248,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -265,12 +261,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
     public RoomProto$PlayerInfo$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
         return this;
     }
 
@@ -294,12 +284,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearUserName() {
-        bitField0_ &= ~0x2;
-        userName_ = "";
-        return this;
-    }
-
     public boolean hasIcon() {
         return (bitField0_ & 0x4) != 0;
     }
@@ -320,12 +304,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearIcon() {
-        bitField0_ &= ~0x4;
-        icon_ = "";
-        return this;
-    }
-
     public boolean hasLvl() {
         return (bitField0_ & 0x8) != 0;
     }
@@ -337,12 +315,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
     public RoomProto$PlayerInfo$Builder setLvl(int value) {
         lvl_ = value;
         bitField0_ |= 0x8;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearLvl() {
-        bitField0_ &= ~0x8;
-        lvl_ = 0;
         return this;
     }
 
@@ -358,16 +330,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         sex_ = value;
         bitField0_ |= 0x10;
         return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearSex() {
-        bitField0_ &= ~0x10;
-        sex_ = false;
-        return this;
-    }
-
-    public boolean hasCity() {
-        return (bitField0_ & 0x20) != 0;
     }
 
     public String getCity() {
@@ -386,16 +348,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearCity() {
-        bitField0_ &= ~0x20;
-        city_ = "";
-        return this;
-    }
-
-    public boolean hasBornDate() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
     public long getBornDate() {
         return bornDate_;
     }
@@ -404,16 +356,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         bornDate_ = value;
         bitField0_ |= 0x40;
         return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearBornDate() {
-        bitField0_ &= ~0x40;
-        bornDate_ = 0L;
-        return this;
-    }
-
-    public boolean hasPersonalityInfo() {
-        return (bitField0_ & 0x80) != 0;
     }
 
     public String getPersonalityInfo() {
@@ -432,16 +374,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearPersonalityInfo() {
-        bitField0_ &= ~0x80;
-        personalityInfo_ = "";
-        return this;
-    }
-
-    public boolean hasInfo() {
-        return (bitField0_ & 0x100) != 0;
-    }
-
     public String getInfo() {
         Object value = info_;
         if (value instanceof String) {
@@ -456,16 +388,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         info_ = value;
         bitField0_ |= 0x100;
         return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearInfo() {
-        bitField0_ &= ~0x100;
-        info_ = "";
-        return this;
-    }
-
-    public boolean hasSchool() {
-        return (bitField0_ & 0x200) != 0;
     }
 
     public String getSchool() {
@@ -484,12 +406,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearSchool() {
-        bitField0_ &= ~0x200;
-        school_ = "";
-        return this;
-    }
-
     public boolean hasGuessCount() {
         return (bitField0_ & 0x400) != 0;
     }
@@ -501,12 +417,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
     public RoomProto$PlayerInfo$Builder setGuessCount(int value) {
         guessCount_ = value;
         bitField0_ |= 0x400;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearGuessCount() {
-        bitField0_ &= ~0x400;
-        guessCount_ = 0;
         return this;
     }
 
@@ -524,12 +434,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearGuessRightCount() {
-        bitField0_ &= ~0x800;
-        guessRightCount_ = 0;
-        return this;
-    }
-
     public boolean hasDrawCount() {
         return (bitField0_ & 0x1000) != 0;
     }
@@ -541,12 +445,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
     public RoomProto$PlayerInfo$Builder setDrawCount(int value) {
         drawCount_ = value;
         bitField0_ |= 0x1000;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearDrawCount() {
-        bitField0_ &= ~0x1000;
-        drawCount_ = 0;
         return this;
     }
 
@@ -564,12 +462,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearDrawRightCount() {
-        bitField0_ &= ~0x2000;
-        drawRightCount_ = 0;
-        return this;
-    }
-
     public boolean hasScoreCount() {
         return (bitField0_ & 0x4000) != 0;
     }
@@ -584,29 +476,9 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public RoomProto$PlayerInfo$Builder clearScoreCount() {
-        bitField0_ &= ~0x4000;
-        scoreCount_ = 0;
-        return this;
-    }
-
-    public boolean hasIsOnline() {
-        return (bitField0_ & 0x8000) != 0;
-    }
-
-    public boolean getIsOnline() {
-        return isOnline_;
-    }
-
     public RoomProto$PlayerInfo$Builder setIsOnline(boolean value) {
         isOnline_ = value;
         bitField0_ |= 0x8000;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearIsOnline() {
-        bitField0_ &= ~0x8000;
-        isOnline_ = false;
         return this;
     }
 
@@ -621,12 +493,6 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
     public RoomProto$PlayerInfo$Builder setVipLevel(int value) {
         vipLevel_ = value;
         bitField0_ |= 0x10000;
-        return this;
-    }
-
-    public RoomProto$PlayerInfo$Builder clearVipLevel() {
-        bitField0_ &= ~0x10000;
-        vipLevel_ = 0;
         return this;
     }
 }

@@ -108,10 +108,6 @@ public final class RoomProto$QueryPhoneRe$Builder extends GeneratedMessage.Build
         }
     }
 
-    public boolean hasValid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public boolean getValid() {
         return valid_;
     }
@@ -120,16 +116,6 @@ public final class RoomProto$QueryPhoneRe$Builder extends GeneratedMessage.Build
         valid_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$QueryPhoneRe$Builder clearValid() {
-        bitField0_ &= ~0x1;
-        valid_ = false;
-        return this;
-    }
-
-    public boolean hasUid() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getUid() {
@@ -145,12 +131,6 @@ public final class RoomProto$QueryPhoneRe$Builder extends GeneratedMessage.Build
     public RoomProto$QueryPhoneRe$Builder setUid(String value) {
         uid_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$QueryPhoneRe$Builder clearUid() {
-        bitField0_ &= ~0x2;
-        uid_ = "";
         return this;
     }
 
@@ -171,12 +151,6 @@ public final class RoomProto$QueryPhoneRe$Builder extends GeneratedMessage.Build
     public RoomProto$QueryPhoneRe$Builder setNickName(String value) {
         nickName_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public RoomProto$QueryPhoneRe$Builder clearNickName() {
-        bitField0_ &= ~0x4;
-        nickName_ = "";
         return this;
     }
 }

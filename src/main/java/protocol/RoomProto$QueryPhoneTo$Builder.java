@@ -100,10 +100,4 @@ public final class RoomProto$QueryPhoneTo$Builder extends GeneratedMessage.Build
         bitField0_ |= 0x1;
         return this;
     }
-
-    public RoomProto$QueryPhoneTo$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x1;
-        phoneNumber_ = 0L;
-        return this;
-    }
 }

@@ -87,10 +87,6 @@ public final class RoomProto$QueryWordRe$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public boolean hasValid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public boolean getValid() {
         return valid_;
     }
@@ -98,12 +94,6 @@ public final class RoomProto$QueryWordRe$Builder extends GeneratedMessage.Builde
     public RoomProto$QueryWordRe$Builder setValid(boolean value) {
         valid_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$QueryWordRe$Builder clearValid() {
-        bitField0_ &= ~0x1;
-        valid_ = false;
         return this;
     }
 }

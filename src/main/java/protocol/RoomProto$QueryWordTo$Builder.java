@@ -89,10 +89,6 @@ public final class RoomProto$QueryWordTo$Builder extends dd.Builder<RoomProto$Qu
         }
     }
 
-    public boolean hasWord() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getWord() {
         Object value = word_;
         if (value instanceof String) {
@@ -106,12 +102,6 @@ public final class RoomProto$QueryWordTo$Builder extends dd.Builder<RoomProto$Qu
     public RoomProto$QueryWordTo$Builder setWord(String value) {
         word_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$QueryWordTo$Builder clearWord() {
-        bitField0_ &= ~0x1;
-        word_ = "";
         return this;
     }
 }

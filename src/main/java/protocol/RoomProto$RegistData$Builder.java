@@ -189,10 +189,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         }
     }
 
-    public boolean hasUid() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getUid() {
         Object value = uid_;
         if (value instanceof String) {
@@ -209,12 +205,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearUid() {
-        bitField0_ &= ~0x1;
-        uid_ = "";
-        return this;
-    }
-
     public boolean hasSex() {
         return (bitField0_ & 0x2) != 0;
     }
@@ -226,12 +216,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
     public RoomProto$RegistData$Builder setSex(boolean value) {
         sex_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$RegistData$Builder clearSex() {
-        bitField0_ &= ~0x2;
-        sex_ = false;
         return this;
     }
 
@@ -255,12 +239,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearNickName() {
-        bitField0_ &= ~0x4;
-        nickName_ = "";
-        return this;
-    }
-
     public boolean hasPhoneNumber() {
         return (bitField0_ & 0x8) != 0;
     }
@@ -275,35 +253,9 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearPhoneNumber() {
-        bitField0_ &= ~0x8;
-        phoneNumber_ = 0L;
-        return this;
-    }
-
-    public boolean hasPasswd() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
-    public String getPasswd() {
-        Object value = passwd_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        passwd_ = text;
-        return text;
-    }
-
     public RoomProto$RegistData$Builder setPasswd(String value) {
         passwd_ = value;
         bitField0_ |= 0x10;
-        return this;
-    }
-
-    public RoomProto$RegistData$Builder clearPasswd() {
-        bitField0_ &= ~0x10;
-        passwd_ = "";
         return this;
     }
 
@@ -327,16 +279,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearIcon() {
-        bitField0_ &= ~0x20;
-        icon_ = "";
-        return this;
-    }
-
-    public boolean hasCity() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
     public String getCity() {
         Object value = city_;
         if (value instanceof String) {
@@ -353,16 +295,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearCity() {
-        bitField0_ &= ~0x40;
-        city_ = "";
-        return this;
-    }
-
-    public boolean hasBornDate() {
-        return (bitField0_ & 0x80) != 0;
-    }
-
     public long getBornDate() {
         return bornDate_;
     }
@@ -371,16 +303,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         bornDate_ = value;
         bitField0_ |= 0x80;
         return this;
-    }
-
-    public RoomProto$RegistData$Builder clearBornDate() {
-        bitField0_ &= ~0x80;
-        bornDate_ = 0L;
-        return this;
-    }
-
-    public boolean hasPersonalityInfo() {
-        return (bitField0_ & 0x100) != 0;
     }
 
     public String getPersonalityInfo() {
@@ -399,16 +321,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearPersonalityInfo() {
-        bitField0_ &= ~0x100;
-        personalityInfo_ = "";
-        return this;
-    }
-
-    public boolean hasInfo() {
-        return (bitField0_ & 0x200) != 0;
-    }
-
     public String getInfo() {
         Object value = info_;
         if (value instanceof String) {
@@ -425,16 +337,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return this;
     }
 
-    public RoomProto$RegistData$Builder clearInfo() {
-        bitField0_ &= ~0x200;
-        info_ = "";
-        return this;
-    }
-
-    public boolean hasSchool() {
-        return (bitField0_ & 0x400) != 0;
-    }
-
     public String getSchool() {
         Object value = school_;
         if (value instanceof String) {
@@ -448,12 +350,6 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
     public RoomProto$RegistData$Builder setSchool(String value) {
         school_ = value;
         bitField0_ |= 0x400;
-        return this;
-    }
-
-    public RoomProto$RegistData$Builder clearSchool() {
-        bitField0_ &= ~0x400;
-        school_ = "";
         return this;
     }
 }

@@ -217,10 +217,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -237,16 +233,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
-        return this;
-    }
-
-    public boolean hasName() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public String getName() {
         Object value = name_;
         if (value instanceof String) {
@@ -261,16 +247,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         name_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$RoomData$Builder clearName() {
-        bitField0_ &= ~0x2;
-        name_ = "";
-        return this;
-    }
-
-    public boolean hasRoomMasterInfo() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public RoomProto$PlayerInfo getRoomMasterInfo() {
@@ -294,34 +270,10 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return setRoomMasterInfo(value);
     }
 
-    public RoomProto$RoomData$Builder clearRoomMasterInfo() {
-        bitField0_ &= ~0x4;
-        roomMasterInfo_ = RoomProto$PlayerInfo.getDefaultInstance();
-        return this;
-    }
-
-    public boolean hasPlayerNum() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public int getPlayerNum() {
-        return playerNum_;
-    }
-
     public RoomProto$RoomData$Builder setPlayerNum(int value) {
         playerNum_ = value;
         bitField0_ |= 0x8;
         return this;
-    }
-
-    public RoomProto$RoomData$Builder clearPlayerNum() {
-        bitField0_ &= ~0x8;
-        playerNum_ = 0;
-        return this;
-    }
-
-    public boolean hasTurn() {
-        return (bitField0_ & 0x10) != 0;
     }
 
     public int getTurn() {
@@ -334,16 +286,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearTurn() {
-        bitField0_ &= ~0x10;
-        turn_ = 0;
-        return this;
-    }
-
-    public boolean hasGameStatus() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public int getGameStatus() {
         return gameStatus_;
     }
@@ -351,12 +293,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
     public RoomProto$RoomData$Builder setGameStatus(int value) {
         gameStatus_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public RoomProto$RoomData$Builder clearGameStatus() {
-        bitField0_ &= ~0x20;
-        gameStatus_ = 0;
         return this;
     }
 
@@ -380,16 +316,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearActionPlayerID() {
-        bitField0_ &= ~0x40;
-        actionPlayerID_ = "";
-        return this;
-    }
-
-    public boolean hasCurGuessResultData() {
-        return (bitField0_ & 0x80) != 0;
-    }
-
     public g_2 getCurGuessResultData() {
         return curGuessResultData_;
     }
@@ -398,16 +324,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         curGuessResultData_ = (g_2) value;
         bitField0_ |= 0x80;
         return this;
-    }
-
-    public RoomProto$RoomData$Builder clearCurGuessResultData() {
-        bitField0_ &= ~0x80;
-        curGuessResultData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasCurDrawReplayData() {
-        return (bitField0_ & 0x100) != 0;
     }
 
     public g_2 getCurDrawReplayData() {
@@ -420,16 +336,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearCurDrawReplayData() {
-        bitField0_ &= ~0x100;
-        curDrawReplayData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasLastActionTime() {
-        return (bitField0_ & 0x200) != 0;
-    }
-
     public long getLastActionTime() {
         return lastActionTime_;
     }
@@ -437,12 +343,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
     public RoomProto$RoomData$Builder setLastActionTime(long value) {
         lastActionTime_ = value;
         bitField0_ |= 0x200;
-        return this;
-    }
-
-    public RoomProto$RoomData$Builder clearLastActionTime() {
-        bitField0_ &= ~0x200;
-        lastActionTime_ = 0L;
         return this;
     }
 
@@ -460,47 +360,14 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearVersion() {
-        bitField0_ &= ~0x400;
-        version_ = 0;
-        return this;
-    }
-
-    public boolean hasCreateType() {
-        return (bitField0_ & 0x800) != 0;
-    }
-
-    public int getCreateType() {
-        return createType_;
-    }
-
     public RoomProto$RoomData$Builder setCreateType(int value) {
         createType_ = value;
         bitField0_ |= 0x800;
         return this;
     }
 
-    public RoomProto$RoomData$Builder clearCreateType() {
-        bitField0_ &= ~0x800;
-        createType_ = 0;
-        return this;
-    }
-
-    public List<RoomProto$PlayerInfo> getPlayerListList() {
-        return Collections.unmodifiableList(playerList_);
-    }
-
-    public int getPlayerListCount() {
-        return playerList_.size();
-    }
-
     public RoomProto$PlayerInfo getPlayerList(int index) {
         return playerList_.get(index);
-    }
-
-    public RoomProto$RoomData$Builder setPlayerList(int index, RoomProto$PlayerInfo value) {
-        playerList_.set(index, value);
-        return this;
     }
 
     public RoomProto$RoomData$Builder addPlayerList(RoomProto$PlayerInfo value) {
@@ -510,18 +377,6 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
 
     public RoomProto$RoomData$Builder addPlayerList(RoomProto$PlayerInfo$Builder builder) {
         playerList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$RoomData$Builder addAllPlayerList(Iterable<? extends RoomProto$PlayerInfo> values) {
-        for (RoomProto$PlayerInfo value : values) {
-            playerList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$RoomData$Builder clearPlayerList() {
-        playerList_.clear();
         return this;
     }
 }

@@ -92,38 +92,8 @@ public final class RoomProto$RoomListMsg$Builder extends dd.Builder<RoomProto$Ro
         return Collections.unmodifiableList(roomInfoList_);
     }
 
-    public int getRoomInfoListCount() {
-        return roomInfoList_.size();
-    }
-
-    public RoomProto$RoomData getRoomInfoList(int index) {
-        return roomInfoList_.get(index);
-    }
-
-    public RoomProto$RoomListMsg$Builder setRoomInfoList(int index, RoomProto$RoomData value) {
-        roomInfoList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$RoomListMsg$Builder addRoomInfoList(RoomProto$RoomData value) {
         roomInfoList_.add(value);
-        return this;
-    }
-
-    public RoomProto$RoomListMsg$Builder addRoomInfoList(RoomProto$RoomData$Builder builder) {
-        roomInfoList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$RoomListMsg$Builder addAllRoomInfoList(Iterable<? extends RoomProto$RoomData> values) {
-        for (RoomProto$RoomData value : values) {
-            roomInfoList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$RoomListMsg$Builder clearRoomInfoList() {
-        roomInfoList_.clear();
         return this;
     }
 }

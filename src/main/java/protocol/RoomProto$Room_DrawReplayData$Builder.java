@@ -149,10 +149,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -169,12 +165,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return this;
     }
 
-    public RoomProto$Room_DrawReplayData$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
-        return this;
-    }
-
     public boolean hasReplayDrawData() {
         return (bitField0_ & 0x2) != 0;
     }
@@ -187,16 +177,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         replayDrawData_ = (MessageBody) value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$Room_DrawReplayData$Builder clearReplayDrawData() {
-        bitField0_ &= ~0x2;
-        replayDrawData_ = MessageBody.EMPTY;
-        return this;
-    }
-
-    public boolean hasPrompt() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public String getPrompt() {
@@ -215,16 +195,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return this;
     }
 
-    public RoomProto$Room_DrawReplayData$Builder clearPrompt() {
-        bitField0_ &= ~0x4;
-        prompt_ = "";
-        return this;
-    }
-
-    public boolean hasGuessWord() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
     public String getGuessWord() {
         Object value = guessWord_;
         if (value instanceof String) {
@@ -239,16 +209,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         guessWord_ = value;
         bitField0_ |= 0x8;
         return this;
-    }
-
-    public RoomProto$Room_DrawReplayData$Builder clearGuessWord() {
-        bitField0_ &= ~0x8;
-        guessWord_ = "";
-        return this;
-    }
-
-    public boolean hasVisitorId() {
-        return (bitField0_ & 0x10) != 0;
     }
 
     public String getVisitorId() {
@@ -267,16 +227,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return this;
     }
 
-    public RoomProto$Room_DrawReplayData$Builder clearVisitorId() {
-        bitField0_ &= ~0x10;
-        visitorId_ = "";
-        return this;
-    }
-
-    public boolean hasConfuseWords() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
     public String getConfuseWords() {
         Object value = confuseWords_;
         if (value instanceof String) {
@@ -293,16 +243,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return this;
     }
 
-    public RoomProto$Room_DrawReplayData$Builder clearConfuseWords() {
-        bitField0_ &= ~0x20;
-        confuseWords_ = "";
-        return this;
-    }
-
-    public boolean hasDifficultyIndex() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
     public int getDifficultyIndex() {
         return difficultyIndex_;
     }
@@ -310,12 +250,6 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
     public RoomProto$Room_DrawReplayData$Builder setDifficultyIndex(int value) {
         difficultyIndex_ = value;
         bitField0_ |= 0x40;
-        return this;
-    }
-
-    public RoomProto$Room_DrawReplayData$Builder clearDifficultyIndex() {
-        bitField0_ &= ~0x40;
-        difficultyIndex_ = 0;
         return this;
     }
 }

@@ -209,10 +209,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -227,16 +223,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         roomID_ = value;
         bitField0_ |= 0x1;
         return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
-        return this;
-    }
-
-    public boolean hasEasy() {
-        return (bitField0_ & 0x2) != 0;
     }
 
     public String getEasy() {
@@ -255,16 +241,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearEasy() {
-        bitField0_ &= ~0x2;
-        easy_ = "";
-        return this;
-    }
-
-    public boolean hasEasyPrompt() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public String getEasyPrompt() {
         Object value = easyPrompt_;
         if (value instanceof String) {
@@ -279,16 +255,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         easyPrompt_ = value;
         bitField0_ |= 0x4;
         return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearEasyPrompt() {
-        bitField0_ &= ~0x4;
-        easyPrompt_ = "";
-        return this;
-    }
-
-    public boolean hasMiddle() {
-        return (bitField0_ & 0x8) != 0;
     }
 
     public String getMiddle() {
@@ -307,16 +273,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearMiddle() {
-        bitField0_ &= ~0x8;
-        middle_ = "";
-        return this;
-    }
-
-    public boolean hasMiddlePrompt() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
     public String getMiddlePrompt() {
         Object value = middlePrompt_;
         if (value instanceof String) {
@@ -331,16 +287,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         middlePrompt_ = value;
         bitField0_ |= 0x10;
         return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearMiddlePrompt() {
-        bitField0_ &= ~0x10;
-        middlePrompt_ = "";
-        return this;
-    }
-
-    public boolean hasHard() {
-        return (bitField0_ & 0x20) != 0;
     }
 
     public String getHard() {
@@ -359,16 +305,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearHard() {
-        bitField0_ &= ~0x20;
-        hard_ = "";
-        return this;
-    }
-
-    public boolean hasHardPrompt() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
     public String getHardPrompt() {
         Object value = hardPrompt_;
         if (value instanceof String) {
@@ -383,16 +319,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         hardPrompt_ = value;
         bitField0_ |= 0x40;
         return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearHardPrompt() {
-        bitField0_ &= ~0x40;
-        hardPrompt_ = "";
-        return this;
-    }
-
-    public boolean hasCustom() {
-        return (bitField0_ & 0x80) != 0;
     }
 
     public String getCustom() {
@@ -411,16 +337,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearCustom() {
-        bitField0_ &= ~0x80;
-        custom_ = "";
-        return this;
-    }
-
-    public boolean hasCustomPrompt() {
-        return (bitField0_ & 0x100) != 0;
-    }
-
     public String getCustomPrompt() {
         Object value = customPrompt_;
         if (value instanceof String) {
@@ -437,66 +353,16 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearCustomPrompt() {
-        bitField0_ &= ~0x100;
-        customPrompt_ = "";
-        return this;
-    }
-
-    public boolean hasCustomNickName() {
-        return (bitField0_ & 0x200) != 0;
-    }
-
-    public String getCustomNickName() {
-        Object value = customNickName_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        customNickName_ = text;
-        return text;
-    }
-
     public RoomProto$Room_DrawString_Data$Builder setCustomNickName(String value) {
         customNickName_ = value;
         bitField0_ |= 0x200;
         return this;
     }
 
-    public RoomProto$Room_DrawString_Data$Builder clearCustomNickName() {
-        bitField0_ &= ~0x200;
-        customNickName_ = "";
-        return this;
-    }
-
-    public boolean hasCustomUid() {
-        return (bitField0_ & 0x400) != 0;
-    }
-
-    public String getCustomUid() {
-        Object value = customUid_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        customUid_ = text;
-        return text;
-    }
-
     public RoomProto$Room_DrawString_Data$Builder setCustomUid(String value) {
         customUid_ = value;
         bitField0_ |= 0x400;
         return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearCustomUid() {
-        bitField0_ &= ~0x400;
-        customUid_ = "";
-        return this;
-    }
-
-    public boolean hasIsFirst() {
-        return (bitField0_ & 0x800) != 0;
     }
 
     public boolean getIsFirst() {
@@ -506,12 +372,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
     public RoomProto$Room_DrawString_Data$Builder setIsFirst(boolean value) {
         isFirst_ = value;
         bitField0_ |= 0x800;
-        return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearIsFirst() {
-        bitField0_ &= ~0x800;
-        isFirst_ = false;
         return this;
     }
 
@@ -526,12 +386,6 @@ public final class RoomProto$Room_DrawString_Data$Builder extends dd.Builder<Roo
     public RoomProto$Room_DrawString_Data$Builder setVersion(int value) {
         version_ = value;
         bitField0_ |= 0x1000;
-        return this;
-    }
-
-    public RoomProto$Room_DrawString_Data$Builder clearVersion() {
-        bitField0_ &= ~0x1000;
-        version_ = 0;
         return this;
     }
 }

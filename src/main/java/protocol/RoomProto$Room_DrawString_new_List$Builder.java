@@ -88,10 +88,6 @@ public final class RoomProto$Room_DrawString_new_List$Builder extends dd.Builder
         }
     }
 
-    public List<RoomProto$DrawString> getDrawStringListList() {
-        return Collections.unmodifiableList(drawStringList_);
-    }
-
     public int getDrawStringListCount() {
         return drawStringList_.size();
     }
@@ -100,30 +96,8 @@ public final class RoomProto$Room_DrawString_new_List$Builder extends dd.Builder
         return drawStringList_.get(index);
     }
 
-    public RoomProto$Room_DrawString_new_List$Builder setDrawStringList(int index, RoomProto$DrawString value) {
-        drawStringList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$Room_DrawString_new_List$Builder addDrawStringList(RoomProto$DrawString value) {
         drawStringList_.add(value);
-        return this;
-    }
-
-    public RoomProto$Room_DrawString_new_List$Builder addDrawStringList(RoomProto$DrawString$Builder builder) {
-        drawStringList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$Room_DrawString_new_List$Builder addAllDrawStringList(Iterable<? extends RoomProto$DrawString> values) {
-        for (RoomProto$DrawString value : values) {
-            drawStringList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$Room_DrawString_new_List$Builder clearDrawStringList() {
-        drawStringList_.clear();
         return this;
     }
 }

@@ -140,10 +140,6 @@ public final class RoomProto$Room_DrawSubmit_Data$Builder extends dd.Builder<Roo
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -157,12 +153,6 @@ public final class RoomProto$Room_DrawSubmit_Data$Builder extends dd.Builder<Roo
     public RoomProto$Room_DrawSubmit_Data$Builder setRoomID(String value) {
         roomID_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$Room_DrawSubmit_Data$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
         return this;
     }
 
@@ -180,16 +170,6 @@ public final class RoomProto$Room_DrawSubmit_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawSubmit_Data$Builder clearReplayDrawData() {
-        bitField0_ &= ~0x2;
-        replayDrawData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasDifficultyIndex() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public int getDifficultyIndex() {
         return difficultyIndex_;
     }
@@ -200,40 +180,10 @@ public final class RoomProto$Room_DrawSubmit_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawSubmit_Data$Builder clearDifficultyIndex() {
-        bitField0_ &= ~0x4;
-        difficultyIndex_ = 0;
-        return this;
-    }
-
-    public boolean hasCustomWord() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
-    public String getCustomWord() {
-        Object value = customWord_;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        String text = ((ByteString) value).toStringUtf8();
-        customWord_ = text;
-        return text;
-    }
-
     public RoomProto$Room_DrawSubmit_Data$Builder setCustomWord(String value) {
         customWord_ = value;
         bitField0_ |= 0x8;
         return this;
-    }
-
-    public RoomProto$Room_DrawSubmit_Data$Builder clearCustomWord() {
-        bitField0_ &= ~0x8;
-        customWord_ = "";
-        return this;
-    }
-
-    public boolean hasCustomPrompt() {
-        return (bitField0_ & 0x10) != 0;
     }
 
     public String getCustomPrompt() {
@@ -252,29 +202,9 @@ public final class RoomProto$Room_DrawSubmit_Data$Builder extends dd.Builder<Roo
         return this;
     }
 
-    public RoomProto$Room_DrawSubmit_Data$Builder clearCustomPrompt() {
-        bitField0_ &= ~0x10;
-        customPrompt_ = "";
-        return this;
-    }
-
-    public boolean hasWordsVersion() {
-        return (bitField0_ & 0x20) != 0;
-    }
-
-    public int getWordsVersion() {
-        return wordsVersion_;
-    }
-
     public RoomProto$Room_DrawSubmit_Data$Builder setWordsVersion(int value) {
         wordsVersion_ = value;
         bitField0_ |= 0x20;
-        return this;
-    }
-
-    public RoomProto$Room_DrawSubmit_Data$Builder clearWordsVersion() {
-        bitField0_ &= ~0x20;
-        wordsVersion_ = 0;
         return this;
     }
 }

@@ -170,10 +170,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -190,16 +186,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessResult_Data$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
-        return this;
-    }
-
-    public boolean hasIsRight() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public boolean getIsRight() {
         return isRight_;
     }
@@ -208,16 +194,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         isRight_ = value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$Room_GuessResult_Data$Builder clearIsRight() {
-        bitField0_ &= ~0x2;
-        isRight_ = false;
-        return this;
-    }
-
-    public boolean hasGuessString() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public String getGuessString() {
@@ -236,16 +212,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessResult_Data$Builder clearGuessString() {
-        bitField0_ &= ~0x4;
-        guessString_ = "";
-        return this;
-    }
-
-    public boolean hasPlayerID() {
-        return (bitField0_ & 0x8) != 0;
-    }
-
     public String getPlayerID() {
         Object value = playerID_;
         if (value instanceof String) {
@@ -262,16 +228,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessResult_Data$Builder clearPlayerID() {
-        bitField0_ &= ~0x8;
-        playerID_ = "";
-        return this;
-    }
-
-    public boolean hasTurn() {
-        return (bitField0_ & 0x10) != 0;
-    }
-
     public int getTurn() {
         return turn_;
     }
@@ -280,16 +236,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         turn_ = value;
         bitField0_ |= 0x10;
         return this;
-    }
-
-    public RoomProto$Room_GuessResult_Data$Builder clearTurn() {
-        bitField0_ &= ~0x10;
-        turn_ = 0;
-        return this;
-    }
-
-    public boolean hasReplayGuessData() {
-        return (bitField0_ & 0x20) != 0;
     }
 
     public g_2 getReplayGuessData() {
@@ -302,16 +248,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessResult_Data$Builder clearReplayGuessData() {
-        bitField0_ &= ~0x20;
-        replayGuessData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasDifficultyIndex() {
-        return (bitField0_ & 0x40) != 0;
-    }
-
     public int getDifficultyIndex() {
         return difficultyIndex_;
     }
@@ -320,16 +256,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         difficultyIndex_ = value;
         bitField0_ |= 0x40;
         return this;
-    }
-
-    public RoomProto$Room_GuessResult_Data$Builder clearDifficultyIndex() {
-        bitField0_ &= ~0x40;
-        difficultyIndex_ = 0;
-        return this;
-    }
-
-    public boolean hasPrompt() {
-        return (bitField0_ & 0x80) != 0;
     }
 
     public String getPrompt() {
@@ -348,12 +274,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessResult_Data$Builder clearPrompt() {
-        bitField0_ &= ~0x80;
-        prompt_ = "";
-        return this;
-    }
-
     public boolean hasMoney() {
         return (bitField0_ & 0x100) != 0;
     }
@@ -365,12 +285,6 @@ public final class RoomProto$Room_GuessResult_Data$Builder extends dd.Builder<Ro
     public RoomProto$Room_GuessResult_Data$Builder setMoney(long value) {
         money_ = value;
         bitField0_ |= 0x100;
-        return this;
-    }
-
-    public RoomProto$Room_GuessResult_Data$Builder clearMoney() {
-        bitField0_ &= ~0x100;
-        money_ = 0L;
         return this;
     }
 }

@@ -140,10 +140,6 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -160,16 +156,6 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessSubmit_Data$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
-        return this;
-    }
-
-    public boolean hasReplayGuessData() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public g_2 getReplayGuessData() {
         return replayGuessData_;
     }
@@ -178,16 +164,6 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         replayGuessData_ = (g_2) value;
         bitField0_ |= 0x2;
         return this;
-    }
-
-    public RoomProto$Room_GuessSubmit_Data$Builder clearReplayGuessData() {
-        bitField0_ &= ~0x2;
-        replayGuessData_ = g_2.a;
-        return this;
-    }
-
-    public boolean hasGuessString() {
-        return (bitField0_ & 0x4) != 0;
     }
 
     public String getGuessString() {
@@ -206,27 +182,8 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         return this;
     }
 
-    public RoomProto$Room_GuessSubmit_Data$Builder clearGuessString() {
-        bitField0_ &= ~0x4;
-        guessString_ = "";
-        return this;
-    }
-
     public List<RoomProto$ItemType> getUseItemsList() {
         return Collections.unmodifiableList(useItems_);
-    }
-
-    public int getUseItemsCount() {
-        return useItems_.size();
-    }
-
-    public RoomProto$ItemType getUseItems(int index) {
-        return useItems_.get(index);
-    }
-
-    public RoomProto$Room_GuessSubmit_Data$Builder setUseItems(int index, RoomProto$ItemType value) {
-        useItems_.set(index, value);
-        return this;
     }
 
     public RoomProto$Room_GuessSubmit_Data$Builder addUseItems(RoomProto$ItemType value) {
@@ -238,11 +195,6 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         for (RoomProto$ItemType value : values) {
             useItems_.add(value);
         }
-        return this;
-    }
-
-    public RoomProto$Room_GuessSubmit_Data$Builder clearUseItems() {
-        useItems_.clear();
         return this;
     }
 }

@@ -89,10 +89,6 @@ public final class RoomProto$Room_getDrawReplay_Data$Builder extends dd.Builder<
         }
     }
 
-    public boolean hasRoomID() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public String getRoomID() {
         Object value = roomID_;
         if (value instanceof String) {
@@ -106,12 +102,6 @@ public final class RoomProto$Room_getDrawReplay_Data$Builder extends dd.Builder<
     public RoomProto$Room_getDrawReplay_Data$Builder setRoomID(String value) {
         roomID_ = value;
         bitField0_ |= 0x1;
-        return this;
-    }
-
-    public RoomProto$Room_getDrawReplay_Data$Builder clearRoomID() {
-        bitField0_ &= ~0x1;
-        roomID_ = "";
         return this;
     }
 }

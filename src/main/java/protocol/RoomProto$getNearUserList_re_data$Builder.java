@@ -92,38 +92,8 @@ public final class RoomProto$getNearUserList_re_data$Builder extends dd.Builder<
         return Collections.unmodifiableList(userDataList_);
     }
 
-    public int getUserDataListCount() {
-        return userDataList_.size();
-    }
-
-    public RoomProto$NearUserData getUserDataList(int index) {
-        return userDataList_.get(index);
-    }
-
-    public RoomProto$getNearUserList_re_data$Builder setUserDataList(int index, RoomProto$NearUserData value) {
-        userDataList_.set(index, value);
-        return this;
-    }
-
     public RoomProto$getNearUserList_re_data$Builder addUserDataList(RoomProto$NearUserData value) {
         userDataList_.add(value);
-        return this;
-    }
-
-    public RoomProto$getNearUserList_re_data$Builder addUserDataList(RoomProto$NearUserData$Builder builder) {
-        userDataList_.add(builder.build());
-        return this;
-    }
-
-    public RoomProto$getNearUserList_re_data$Builder addAllUserDataList(Iterable<? extends RoomProto$NearUserData> values) {
-        for (RoomProto$NearUserData value : values) {
-            userDataList_.add(value);
-        }
-        return this;
-    }
-
-    public RoomProto$getNearUserList_re_data$Builder clearUserDataList() {
-        userDataList_.clear();
         return this;
     }
 }

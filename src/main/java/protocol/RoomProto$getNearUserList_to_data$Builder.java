@@ -122,16 +122,6 @@ public final class RoomProto$getNearUserList_to_data$Builder extends dd.Builder<
         return this;
     }
 
-    public RoomProto$getNearUserList_to_data$Builder clearSex() {
-        bitField0_ &= ~0x1;
-        sex_ = 0;
-        return this;
-    }
-
-    public boolean hasLat() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public double getLat() {
         return lat_;
     }
@@ -142,16 +132,6 @@ public final class RoomProto$getNearUserList_to_data$Builder extends dd.Builder<
         return this;
     }
 
-    public RoomProto$getNearUserList_to_data$Builder clearLat() {
-        bitField0_ &= ~0x2;
-        lat_ = 0.0;
-        return this;
-    }
-
-    public boolean hasLng() {
-        return (bitField0_ & 0x4) != 0;
-    }
-
     public double getLng() {
         return lng_;
     }
@@ -159,12 +139,6 @@ public final class RoomProto$getNearUserList_to_data$Builder extends dd.Builder<
     public RoomProto$getNearUserList_to_data$Builder setLng(double value) {
         lng_ = value;
         bitField0_ |= 0x4;
-        return this;
-    }
-
-    public RoomProto$getNearUserList_to_data$Builder clearLng() {
-        bitField0_ &= ~0x4;
-        lng_ = 0.0;
         return this;
     }
 }

@@ -98,10 +98,6 @@ public final class RoomProto$saveGps_to_data$Builder extends dd.Builder<RoomProt
         }
     }
 
-    public boolean hasLat() {
-        return (bitField0_ & 0x1) != 0;
-    }
-
     public double getLat() {
         return lat_;
     }
@@ -112,16 +108,6 @@ public final class RoomProto$saveGps_to_data$Builder extends dd.Builder<RoomProt
         return this;
     }
 
-    public RoomProto$saveGps_to_data$Builder clearLat() {
-        bitField0_ &= ~0x1;
-        lat_ = 0.0;
-        return this;
-    }
-
-    public boolean hasLng() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     public double getLng() {
         return lng_;
     }
@@ -129,12 +115,6 @@ public final class RoomProto$saveGps_to_data$Builder extends dd.Builder<RoomProt
     public RoomProto$saveGps_to_data$Builder setLng(double value) {
         lng_ = value;
         bitField0_ |= 0x2;
-        return this;
-    }
-
-    public RoomProto$saveGps_to_data$Builder clearLng() {
-        bitField0_ &= ~0x2;
-        lng_ = 0.0;
         return this;
     }
 }
