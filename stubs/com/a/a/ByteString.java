@@ -43,11 +43,6 @@ public class ByteString
 		return this.bytes.isEmpty();
 	}
 
-	public final int size()
-	{
-		return this.bytes.size();
-	}
-
 	@Override
 	public final boolean equals(final Object o)
 	{

@@ -3,7 +3,6 @@
 package com.a.a;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * Writes fields through protobuf-java's CodedOutputStream. Readable root of CodedOutputStream,
@@ -19,29 +18,14 @@ public class CodedOutputStream
 		this.out = out;
 	}
 
-	public static j newInstance(final OutputStream output)
-	{
-		return new j(com.google.protobuf.CodedOutputStream.newInstance(output));
-	}
-
 	public static j newInstance(final byte[] buffer)
 	{
 		return new j(com.google.protobuf.CodedOutputStream.newInstance(buffer));
 	}
 
-	public final void flush() throws IOException
-	{
-		this.out.flush();
-	}
-
 	public final void checkNoSpaceLeft()
 	{
 		this.out.checkNoSpaceLeft();
-	}
-
-	public final void writeRawVarint32(final int value) throws IOException
-	{
-		this.out.writeRawVarint32(value);
 	}
 
 	public final void writeInt32(final int field, final int value) throws IOException
@@ -124,11 +108,6 @@ public class CodedOutputStream
 	public static int computeBytesSizeNoTag(final ByteString value)
 	{
 		return com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(value.bytes);
-	}
-
-	public static int computeInt32SizeNoTag(final int value)
-	{
-		return com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
 	}
 
 	public static int computeInt64SizeNoTag(final long value)

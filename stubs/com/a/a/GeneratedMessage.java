@@ -142,7 +142,7 @@ public abstract class GeneratedMessage implements eg, Serializable
 	 */
 	public abstract static class Builder<B extends Builder<B>> implements ef, eh
 	{
-		private com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+		private final com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
 		protected Builder()
 		{
@@ -172,11 +172,6 @@ public abstract class GeneratedMessage implements eg, Serializable
 		{
 			this.unknownFields.mergeFrom(other.fields);
 			return self();
-		}
-
-		protected final void clearUnknownFields()
-		{
-			this.unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 		}
 
 		/** Keeps a field this builder does not know; false on an end-group tag. */
