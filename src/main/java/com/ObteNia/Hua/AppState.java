@@ -133,7 +133,7 @@ public final class AppState {
 		this.roomIds.add(0, roomData.getRoomID());
 		this.rooms.put(roomData.getRoomID(), new RoomSnapshot(roomData));
 		if (this.lobbyActivity != null)
-			this.lobbyActivity.onRoomAdded();
+			this.lobbyActivity.sendDismissMessage();
 	}
 
 	public final synchronized void removeRoom(String s) {
@@ -143,7 +143,7 @@ public final class AppState {
 			instance.sortRooms();
 		}
 		if (this.lobbyActivity != null)
-			this.lobbyActivity.onRoomRemoved();
+			this.lobbyActivity.sendToastMessage();
 		MyActivity current = instance.currentActivity;
 	}
 }
