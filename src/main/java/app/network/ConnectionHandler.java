@@ -61,7 +61,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		final CommonMessage msg = (CommonMessage) e.getMessage();
 
 		if (msg.getTypeID() == ProcEnum.HartTest.ordinal()) {
-			if (this.session != null && this.equals(this.session.getHandler())) {
+			if (this.session != null && this.equals(this.session.getChannel())) {
 				hartTestCount = 0;
 			} else {
 				hartTestCount++;
@@ -78,9 +78,9 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 				session = GameConnection.getInstance();
 			}
 
-			session.setHandler(this);
+			session.setChannel(this);
 			final GameConnection tmpSession = session;
-			tmpSession.handle(msg);
+			tmpSession.dispatch(msg);
 
 		}
 

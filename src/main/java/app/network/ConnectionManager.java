@@ -54,7 +54,7 @@ public class ConnectionManager {
 	}
 
 	private void pingServers() {
-		if (AppState.getInstance().networkMonitor.isAvailable()) {
+		if (AppState.getInstance().currentActivity.isNetworkAvailable()) {
 
 			log.info("WIFI 状态：" + App.getInstance().isWifiConnected());
 			pingDelays.clear();
@@ -300,6 +300,9 @@ public class ConnectionManager {
 		if (wangTong.length() > 2) {
 			wangTongIp = wangTong.trim();
 		}
+		domainServer = share.getString("domainServer", domainServer);
+		testServer = share.getString("testServer", testServer);
+		ispIpMap = new IspAddressMap(this);
 	}
 
 	public final boolean updateServerIps() {
@@ -317,7 +320,7 @@ public class ConnectionManager {
 			String[] responses = null;
 			try {
 				new HttpSetup();
-				String oldIP = ServerAddress.resolveIp("update.example");
+				String oldIP = ServerAddress.resolveIp(share.getString("updateHost", "update.example"));
 				String ip_port = "http://" + oldIP + ":11080/google/ver";
 				HttpGet request = new HttpGet(ip_port);
 
@@ -352,6 +355,7 @@ public class ConnectionManager {
 
 				dianXinIp = responses[0].trim();
 				wangTongIp = responses[1].trim();
+				ispIpMap = new IspAddressMap(this);
 				pingDelays.put(CarrierType.LianTong.ordinal(), wangTongIp);
 				pingDelays.put(CarrierType.DianXin.ordinal(), dianXinIp);
 

@@ -1,0 +1,28 @@
+package standin;
+
+import android.content.Context;
+
+import app.network.ConnectionManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * For tests and the start command: starts the stand-in game server (stubs/standin) and points the
+ * app's settings ("DrawSomebody": ipDianXin, ipWangTong, lastConnectIp, and domainServer,
+ * testServer, updateHost for the fixed addresses that had none) at it on 127.0.0.1.
+ */
+public final class StandIn
+{
+	/** port 0 takes any free port. */
+	public static GameServer start(final int port)
+	{
+		final GameServer server = GameServer.start(port);
+		final String address = "127.0.0.1:" + server.port();
+		RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).edit()
+				.putString("ipDianXin", address).putString("ipWangTong", address).putString("domainServer", address)
+				.putString("testServer", "").putString("updateHost", "127.0.0.1").putString("lastConnectIp", "127.0.0.1")
+				.commit();
+		ConnectionManager.getInstance().loadServerIps();
+		return server;
+	}
+}
