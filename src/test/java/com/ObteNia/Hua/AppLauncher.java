@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 
+import standin.GameServer;
+import standin.StandIn;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -38,6 +41,9 @@ public class AppLauncher {
 
 	@Test
 	public void start() throws Exception {
+		// The stand-in game server first (stubs/standin), with the app's settings pointed at it.
+		GameServer server = StandIn.start(GameServer.defaultPort);
+		server.startHttp(GameServer.httpPort);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = launch(context, intent);
