@@ -80,7 +80,7 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
     return toTypedBuilder();
   }
 
-  private RoomProto$GetCommentList_Re(RoomProto$GetCommentList_Re$Builder builder)
+  RoomProto$GetCommentList_Re(RoomProto$GetCommentList_Re$Builder builder)
   {
     super(builder);
   }
@@ -163,7 +163,7 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
   }
 
   @Override
-  public final List getCommentListList()
+  public final List<RoomProto$CommentRecord> getCommentListList()
   {
     return this.commentList_;
   }

@@ -21,10 +21,11 @@ import org.jboss.netty.handler.codec.frame.TooLongFrameException;
 
 import proc.ProcEnum;
 
-import protocol.CommonProto.CommonMessage;
-import protocol.LoginProto.LoginData;
+import protocol.CommonProto$CommonMessage;
+import protocol.LoginProto$LoginData;
 import protocol.log;
-import util.VersionUtil;
+import protocol.LoginProto$LoginData$Builder;
+import util.AppVersion;
 
 public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	private static final Logger logger = Logger
@@ -58,7 +59,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 
 	@Override
 	public void messageReceived(ChannelHandlerContext ctx, MessageEvent e) {
-		final CommonMessage msg = (CommonMessage) e.getMessage();
+		final CommonProto$CommonMessage msg = (CommonProto$CommonMessage) e.getMessage();
 
 		if (msg.getTypeID() == ProcEnum.HartTest.ordinal()) {
 			if (this.session != null && this.equals(this.session.getChannel())) {
@@ -86,7 +87,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 
 	}
 
-	public final boolean sendMessage(CommonMessage msg) {
+	public final boolean sendMessage(CommonProto$CommonMessage msg) {
 		log.debug("sendMessage " + ProcEnum.fromOrdinal(msg.getTypeID())
 				+ " size:" + msg.getSerializedSize());
 		ChannelFuture future = channel.write(msg);
@@ -123,10 +124,10 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		log.debug("------------channelConnected!");
 		
 	log.debug("   Data.avatarData.drawCount" + AppState.appConfig.drawCount);
-		LoginData.Builder builder = LoginData
+		LoginProto$LoginData$Builder builder = LoginProto$LoginData
 				.newBuilder().setUid(AppState.currentUser.uid)
 				.setClientRandomID(AppState.currentUser.clientRandomID)
-				.setVersionCode(VersionUtil.getVersionCode(App.getInstance()))
+				.setVersionCode(AppVersion.getVersionCode(App.getInstance()))
 				.setNotSendRoomList(true)
 				.setCode(com.a.a.g_2.a(AppState.currentUser.sdCode))
 				.setPackName(App.getInstance().getPackageName()).setDrawCount(AppState.appConfig.drawCount)
@@ -139,7 +140,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		final ProcEnum proc = ProcEnum.LoginProc;
 		com.a.a.g_2 bb = builder.build()
 				.toByteString();
-		sendMessage(CommonMessage
+		sendMessage(CommonProto$CommonMessage
 				.newBuilder().setTypeID(proc.ordinal()).setMessageData(bb)
 				.build());
 

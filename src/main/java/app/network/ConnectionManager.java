@@ -33,7 +33,7 @@ import org.jboss.netty.channel.socket.nio.NioClientSocketChannelFactory;
 import org.jboss.netty.util.HashedWheelTimer;
 
 import protocol.log;
-import util.CrashHandler;
+import crash.CrashHandler;
 
 public class ConnectionManager {
 	public static long connectStartTime = System.currentTimeMillis();

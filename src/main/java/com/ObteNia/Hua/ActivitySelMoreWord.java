@@ -14,16 +14,19 @@ import com.a.a.g_2;
 
 import java.util.HashMap;
 
+import app.network.GameConnection;
+
 import proc.MessageInteface;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$Room_DrawString_new_List;
 
 public class ActivitySelMoreWord extends MyActivity  implements View.OnClickListener,MessageInteface {
 	
 	public MoreWordAdapter wordAdapter = null;
 	
-	RoomProto.Room_DrawString_new_List wordList = null;
+	RoomProto$Room_DrawString_new_List wordList = null;
 	
 	/**
 	 * Maps category names to indices 0 to 10. The first three are difficulty names and the rest
@@ -72,7 +75,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	    
 	    Button btnBack = (Button)findViewById(R.id.btnBack);
 	    btnBack.setOnClickListener(this);
-	    btnBack.setOnTouchListener(ButtonTouchEffect.getListener());
+	    btnBack.setOnTouchListener(SoundManager.getInstance());
 	    
 
 	    
@@ -84,7 +87,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	   
 
 	@Override
-	public final void onHandlerMessage(Message pMsg) {
+	public final void onMessage2(Message pMsg) {
 		switch(pMsg.what) {
 		}
 	}
@@ -92,7 +95,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 	@Override
 	public boolean onMessage(g_2 body,int procID)
 			throws eb {
-		wordList = RoomProto.Room_DrawString_new_List.parseFrom(body);
+		wordList = RoomProto$Room_DrawString_new_List.parseFrom(body);
 		
     	wordAdapter.notifyDataSetChanged();
     	this.hideProgress();
@@ -111,8 +114,8 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 		
 		// The listener is registered before the request is sent, so the reply cannot arrive
 		// unheard.
-		AppContext.GameConnection.getInstance().addListener(ProcEnum.GetMoreDrawWords,this);		
-		AppContext.GameConnection.getInstance().sendSimple(ProcEnum.GetMoreDrawWords);
+		GameConnection.getInstance().addListener(ProcEnum.GetMoreDrawWords,this);		
+		GameConnection.getInstance().sendSimple(ProcEnum.GetMoreDrawWords);
 		this.showProgress();
 	}
 	
@@ -123,7 +126,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 		
 		// Paired with the addListener in onStart. After stop this screen gets no more
 		// GetMoreDrawWords replies.
-		AppContext.GameConnection.getInstance().removeListener(ProcEnum.GetMoreDrawWords,this);
+		GameConnection.getInstance().removeListener(ProcEnum.GetMoreDrawWords,this);
 		return;
 	}
 	
