@@ -62,7 +62,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 		final CommonProto$CommonMessage msg = (CommonProto$CommonMessage) e.getMessage();
 
 		if (msg.getTypeID() == ProcEnum.HartTest.ordinal()) {
-			if (this.session != null && this.equals(this.session.getHandler())) {
+			if (this.session != null && this.equals(this.session.getChannel())) {
 				hartTestCount = 0;
 			} else {
 				hartTestCount++;
@@ -79,9 +79,9 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 				session = GameConnection.getInstance();
 			}
 
-			session.setHandler(this);
+			session.setChannel(this);
 			final GameConnection tmpSession = session;
-			tmpSession.handle(msg);
+			tmpSession.dispatch(msg);
 
 		}
 
