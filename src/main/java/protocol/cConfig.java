@@ -1,6 +1,7 @@
 package protocol;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Environment;
 
 import com.ObteNia.Hua.R;
@@ -44,6 +45,11 @@ public class cConfig {
 			isDebug = false;
 			hasDebugFileName = false;
 		}
+		// The FTP server of the update file, as set in "DrawSomebody" (ftpIp, ftpPort).
+		SharedPreferences prefs = mContext.getSharedPreferences("DrawSomebody", 0);
+		ftpIpDianXing = prefs.getString("ftpIp", ftpIpDianXing);
+		ftpIpLianTong = prefs.getString("ftpIp", ftpIpLianTong);
+		ftpPort = prefs.getInt("ftpPort", ftpPort);
 	}
 
 	public static HashMap getLvlName(int exp) {

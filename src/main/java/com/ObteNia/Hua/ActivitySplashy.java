@@ -232,8 +232,8 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 		builder.setTitle("软件更新");
 		builder.setIcon(R.drawable.ic_launcher);
 		builder.setMessage(buff.toString());
-		builder.setPositiveButton("更新", new ForceUpdateStartListener(splashy));
-		builder.setNegativeButton("退出", new ForceUpdateExitListener(splashy));
+		builder.setPositiveButton("更新", new DownloadStartListener(splashy));
+		builder.setNegativeButton("退出", new RetryListener(splashy));
 		builder.create().show();
 	}
 	

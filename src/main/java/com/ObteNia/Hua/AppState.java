@@ -113,7 +113,10 @@ public final class AppState {
 	public static void placeholder() {
 	}
 
+	// Each start of the splash screen waits for a new room list and version.
 	public final void init() {
+		this.gotRoomList = false;
+		this.gotVersion = false;
 	}
 
 	public static AppState getInstance() {
