@@ -4,6 +4,7 @@ import proc.ProcEnum;
 
 import protocol.RoomProto;
 import protocol.log;
+import protocol.RoomProto$saveGps_to_data;
 
 import app.network.GameConnection;
 
@@ -25,7 +26,7 @@ final class LocationCallback extends app.gps.LocationCallback {
 		AppState.pendingNotice.latitude = paramDouble1;
 		AppState.pendingNotice.longitude = paramDouble2;
 		GameConnection.getInstance().send(ProcEnum.saveGps_to,
-				RoomProto.saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.latitude)
+				RoomProto$saveGps_to_data.newBuilder().setLat(AppState.pendingNotice.latitude)
 						.setLng(AppState.pendingNotice.longitude).build().toByteString());
 
 		LocationRunnable localLocationRunnable = new LocationRunnable(this);
