@@ -22,7 +22,7 @@ public class cConfig {
 
 	public static String ftpIpDianXing = "203.0.113.10";
 	public static String ftpIpLianTong = "203.0.113.11";
-	public static ArrayList httpUrlList = new ArrayList();
+	public static ArrayList<String> httpUrlList = new ArrayList<String>();
 
 	public static int ftpPort = 20001;
 	public static String ftpUser = "public";

@@ -176,7 +176,7 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 		loadThread.start();
 		AppState.getInstance().setForeground(false);
 	}
-	private void loadDrawData() {
+	final void loadDrawData() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try {
 			FileInputStream reader = this.openFileInput("guessReplayDrawData.data");
