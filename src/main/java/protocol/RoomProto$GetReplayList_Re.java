@@ -50,7 +50,7 @@ public final class RoomProto$GetReplayList_Re extends dd
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  private RoomProto$GetReplayList_Re(RoomProto$GetReplayList_Re$Builder paramBuilder)
+  RoomProto$GetReplayList_Re(RoomProto$GetReplayList_Re$Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -114,7 +114,7 @@ public final class RoomProto$GetReplayList_Re extends dd
   }
 
   @Override
-  public final List getReplayListList()
+  public final List<RoomProto$DrawReplayRecord> getReplayListList()
   {
     // Returns the stored list object itself, not a copy.
     return this.replayList_;
