@@ -55,6 +55,12 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 	private Button createGameButton;
 	public ProgressDialog connectDialog = null;
 	public boolean connecting = false;
+	/**
+	 * Set by the create-game dialog's random choice (LobbyClickListener), cleared when the room
+	 * arrives (CreateRoomProc_complete_toClient); createRoomTime is when it was sent.
+	 */
+	public boolean creatingRoom = false;
+	public long createRoomTime = 0;
 	long lastRefresh = 0;
 	InputPhoneDialog contactPicker = null;
 	//send notification to ui thread
@@ -244,6 +250,32 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 		Message message = new Message();
 		message.what = 53245;
 		lobbyHandler.sendMessage(message);
+	}
+
+	/**
+	 * The draw words that NetworkClient.startRound waited for arrived (DrawWordReplyHandler).
+	 */
+	public final void onDrawWordsLoaded(){
+		this.sendRoomListRequest();
+	}
+
+	/**
+	 * The phone query of the input-phone dialog is under way (InputPhoneOkClickListener) or
+	 * answered (InputPhoneHandler, RegisterHandler).
+	 */
+	public final void onQueryStarted(){
+		connectDialog.show();
+	}
+
+	public final void onQueryFinished(){
+		connectDialog.dismiss();
+	}
+
+	/**
+	 * The room row's nudge button (NudgeClickListener). No nudge message exists in the protocol,
+	 * and RoomListAdapter hides the button in every state.
+	 */
+	public final void nudge(){
 	}
 
 	@Override

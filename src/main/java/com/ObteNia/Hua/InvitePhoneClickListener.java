@@ -14,7 +14,7 @@ final class InvitePhoneClickListener
     public final void onClick(View view)
     {
         if(AppState.getInstance().lobbyActivity != null){
-        	AppState.getInstance().lobbyActivity.inviteByPhone(dialog.phoneInput.getText().toString());
+        	AppState.getInstance().lobbyActivity.sendInviteSms(dialog.phoneInput.getText().toString());
         	dialog.dismiss();
         }
     }

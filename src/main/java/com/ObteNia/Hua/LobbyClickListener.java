@@ -43,7 +43,7 @@ final class LobbyClickListener implements DialogInterface.OnClickListener {
 			lobby.createRoomTime = System.currentTimeMillis();
 			break;
 		case 1:
-			lobby.quickJoin();
+			lobby.showContactPicker();
 			break;
 		}
 	}

@@ -15,6 +15,6 @@ final class LobbyDialogClickListener implements DialogInterface.OnClickListener 
 	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
 		InputPhoneDialog localInputPhoneDialog = (InputPhoneDialog) paramDialogInterface;
 		log.debug(localInputPhoneDialog.phoneText);
-		lobby.phoneDialog = null;
+		lobby.contactPicker = null;
 	}
 }

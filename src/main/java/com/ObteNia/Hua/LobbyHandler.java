@@ -22,12 +22,13 @@ final class LobbyHandler extends Handler
 
 		case 53245:
 			lobby.roomAdapter.notifyDataSetChanged();
-			lobby.roomListView.setSelectionFromTop(0, 0);
+			lobby.roomList.setSelectionFromTop(0, 0);
 			break;
 
 		case 53242:
-			lobby.waitDialog.dismiss();
-			lobby.startActivityByAction("");
+			lobby.connectDialog.dismiss();
+			// The draw words arrived for NetworkClient.startRound: open word selection, as startRound does when it has them.
+			lobby.startActivityByAction("com.ObteNia.Hua.ActivitySelWord");
 			lobby.finish();
 			break;
 		}

@@ -23,17 +23,17 @@ final class LobbyRoomTimer extends TimerTask {
 		}
 		if (AppState.getInstance().roomIds.size() < 3) {
 			log.debug("roomIDList.size()<3 CreateRoomProc timer");
-			ActivityLobby.createRoom();
+			ActivityLobby.sendCreateRoomRequest();
 		} else if (AppState.getInstance().roomIds.size() < GameConfig.maxChatLength
 				.intValue() * 0.6D) {
 			if (System.currentTimeMillis() - AppState.getInstance().findOwnRoomTime() > 1000 * 10) {
 				log.debug(".getMaxLastAction()>1000*10 CreateRoomProc timer");
-				ActivityLobby.createRoom();
+				ActivityLobby.sendCreateRoomRequest();
 			}
 		} else if (AppState.getInstance().roomIds.size() < GameConfig.maxChatLength.intValue() - 1) {
 			if (System.currentTimeMillis() - AppState.getInstance().findOwnRoomTime() > 1000 * 30) {
 				log.debug(".getMaxLastAction()>1000*30 CreateRoomProc timer");
-				ActivityLobby.createRoom();
+				ActivityLobby.sendCreateRoomRequest();
 			}
 		} else if (System.currentTimeMillis()
 				- AppState.getInstance().findOwnRoomTime() > 1000 * 10) {

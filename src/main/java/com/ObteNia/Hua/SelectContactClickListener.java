@@ -19,7 +19,7 @@ final class SelectContactClickListener
     public final void onClick(View view)
     {
         if(AppState.getInstance().lobbyActivity != null){
-        	AppState.getInstance().lobbyActivity.pickContact();
+        	AppState.getInstance().lobbyActivity.openContactPicker();
         }
     }
 

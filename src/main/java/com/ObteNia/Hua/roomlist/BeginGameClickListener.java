@@ -56,7 +56,7 @@ final class BeginGameClickListener implements View.OnClickListener {
 				adapter.activity.startActivityByAction("com.ObteNia.Hua.guessActivity");
 				adapter.activity.finish();
 			} else {
-				adapter.activity.loadingDialog.show();
+				adapter.activity.connectDialog.show();
 									
 				GameConnection.getInstance().sendSimple(holder.itemData.roomID);
 				holder.timeText.setText("等待！");

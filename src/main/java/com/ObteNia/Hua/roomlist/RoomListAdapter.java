@@ -212,14 +212,14 @@ public final class RoomListAdapter extends BaseAdapter {
 			// shows, unless in debug mode. Idle time exactly equal to either limit falls to the
 			// last branch.
 			if ((!AppState.currentUser.uid.equals(r.actionPlayerID))
-					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) > activity.waitSeconds * 1000)
-					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) < activity.expireSeconds * 1000)) {
+					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) > activity.oneHourMs)
+					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) < activity.fiveHoursMs)) {
 				// make all invisible.
 				holder.chatButton.setVisibility(View.INVISIBLE);
 				holder.deleteButton.setVisibility(View.INVISIBLE);
 				holder.actionButton.setVisibility(View.INVISIBLE);
 			} else if ((!AppState.currentUser.uid.equals(r.actionPlayerID))
-					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) > activity.expireSeconds * 1000)
+					&& ((System.currentTimeMillis() - r.lastActionTimeMillis) > activity.fiveHoursMs)
 					&& !cConfig.isDebug) {
 				// only delete.
 				holder.chatButton.setVisibility(View.INVISIBLE);
