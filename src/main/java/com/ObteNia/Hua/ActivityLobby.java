@@ -226,7 +226,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 			CreateGameDialogBuilder builder = new CreateGameDialogBuilder(this);
 			LobbyClickListener listener = new LobbyClickListener(this, waitTime);
 			builder.setOnClickListener(listener);
-			AlertDialog dialog = builder.create();
+			AnimatedDialog dialog = builder.create();
 			dialog.show();
 			break;
 		}
@@ -427,7 +427,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 			SettingsDialogBuilder sdialog = new SettingsDialogBuilder(this);
 			LobbyFeedbackClickListener lfListener = new LobbyFeedbackClickListener(this);
 			sdialog.setClickListener(lfListener);
-			AlertDialog dialog = sdialog.create();
+			SettingsDialog dialog = sdialog.create();
 			dialog.show();
 			break;
 		case R.id.menu_update:

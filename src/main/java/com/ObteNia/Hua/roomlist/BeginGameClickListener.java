@@ -58,7 +58,7 @@ final class BeginGameClickListener implements View.OnClickListener {
 			} else {
 				adapter.activity.connectDialog.show();
 									
-				GameConnection.getInstance().sendSimple(holder.itemData.roomID);
+				GameConnection.getInstance().startRound(holder.itemData.roomID);
 				holder.timeText.setText("等待！");
 				// After this, a rebind no longer treats the room as the current user's turn.
 				holder.itemData.actionPlayerID = holder.itemData.masterInfo.getUid();

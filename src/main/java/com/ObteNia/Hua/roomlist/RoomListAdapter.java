@@ -116,13 +116,13 @@ public final class RoomListAdapter extends BaseAdapter {
 			// When masterInfo has no icon, the cached NameIcon wins, then the PlayerRecord. The
 			// PlayerRecord path keeps masterInfo's VIP level.
 			if (!r.masterInfo.hasIcon()) {
-				NameIcon ni = NameIconDatabase.getInstance().nameIcons.get(uid);
+				NameIcon ni = (NameIcon) NameIconDatabase.getInstance().nameIcons.get(uid);
 				if (ni != null) {
 					iconResourceName = ni.icon;
 					nickName = ni.name;
 					vip = ni.vipLevel;
 				} else {
-					PlayerRecord pi = PlayerInfoDatabase.getInstance().playerInfos
+					PlayerRecord pi = (PlayerRecord) PlayerInfoDatabase.getInstance().playerInfos
 							.get(uid);
 					if (pi != null) {
 						iconResourceName = pi.info.getIcon();
