@@ -56,9 +56,9 @@ final class BeginGameClickListener implements View.OnClickListener {
 				adapter.activity.startActivityByAction("com.ObteNia.Hua.guessActivity");
 				adapter.activity.finish();
 			} else {
-				adapter.activity.loadingDialog.show();
+				adapter.activity.connectDialog.show();
 									
-				GameConnection.getInstance().sendSimple(holder.itemData.roomID);
+				GameConnection.getInstance().startRound(holder.itemData.roomID);
 				holder.timeText.setText("等待！");
 				// After this, a rebind no longer treats the room as the current user's turn.
 				holder.itemData.actionPlayerID = holder.itemData.masterInfo.getUid();
