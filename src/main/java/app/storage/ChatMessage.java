@@ -3,6 +3,11 @@ package app.storage;
 import com.ObteNia.Hua.AppState;
 import com.a.a.g_2;
 
+import app.gps.BitmapLoader;
+import app.resource.Environment2;
+
+import java.io.ByteArrayInputStream;
+
 import protocol.ChatProto;
 import protocol.ChatProto$ChatMessage;
 import protocol.ChatProto$ChatMessage$Builder;
@@ -115,6 +120,12 @@ public final class ChatMessage {
 	 * @return the fromName
 	 */
 	public final String getFromName() {
+		// A picture is shown from a file: its data is written once into the image folder.
+		if (fromName == null && picData != null) {
+			String dir = Environment2.getInstance().getSdPath() + "/image";
+			BitmapLoader.save(dir, "chat" + rowId + ".jpg", new ByteArrayInputStream(picData));
+			fromName = dir + "/chat" + rowId + ".jpg";
+		}
 		return fromName;
 	}
 

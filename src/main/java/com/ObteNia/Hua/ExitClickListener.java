@@ -3,10 +3,10 @@ package com.ObteNia.Hua;
 import android.content.DialogInterface;
 
 //退出按钮监听器
-final class ExitClickListener implements DialogInterface.OnClickListener {
+public final class ExitClickListener implements DialogInterface.OnClickListener {
 	final MyActivity activity;
 
-	ExitClickListener(MyActivity activity) {
+	public ExitClickListener(MyActivity activity) {
 		this.activity = activity;
 	}
 

@@ -9,6 +9,6 @@ final class AdapterRefreshRunnable implements Runnable {
 
 	public final void run() {
 		// notifyDataSetChanged touches views, so this must be posted to the UI thread.
-		activity.chatAdapter.notifyDataSetChanged();
+		activity.adapter.notifyDataSetChanged();
 	}
 }

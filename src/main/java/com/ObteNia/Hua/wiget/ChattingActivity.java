@@ -29,6 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ObteNia.Hua.AppState;
+import com.ObteNia.Hua.ExitClickListener;
 import com.ObteNia.Hua.MyActivity;
 import com.a.a.MessageBody;
 import com.ObteNia.Hua.R;
@@ -43,8 +44,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import org.linphone.core.AndroidMessage;
 
 import proc.ProcEnum;
 
@@ -104,6 +108,9 @@ public class ChattingActivity extends MyActivity {
 	private boolean finishing = false;
 	String peerName;
 	int selectedPosition = -1;
+	ImageView voicePlayAnimView;
+	int voiceIdleDrawable;
+	Thread playThread;
 
 	private View recordView;
 	private ImageView recordStateImage;
@@ -313,7 +320,7 @@ public class ChattingActivity extends MyActivity {
 			builder.setTitle(R.string.chatting_exit).setMessage(
 					R.string.chatting_hide_run);
 			builder.setPositiveButton("确定",
-					new ExitConfirmListener(this));
+					new ExitClickListener(this));
 			builder.setNegativeButton(R.string.chatting_cancel,
 					null).show();
 			break;
@@ -529,6 +536,43 @@ public class ChattingActivity extends MyActivity {
 
 	}
 
+	// 开始录音：VoiceRecordThread录到新的语音文件，finishRecording结束并发送
+	final void startRecording() {
+		this.recordFilePath = Environment2.getInstance().getSdPath() + "/voice" + (counter++);
+		this.startTime = System.currentTimeMillis();
+		this.recording = true;
+		this.recordThread = new VoiceRecordThread(this, this.recordFilePath);
+		this.recordThread.start();
+	}
+
+	final void onRecordStopped() {
+		this.recording = false;
+		clearRecordThread(this);
+	}
+
+	// 解码语音，在新线程中播放
+	final void playVoice(byte[] data) {
+		stopPlaying();
+		AndroidMessage decoder = new AndroidMessage();
+		int decoderHandle = decoder.audioDecoderOpen();
+		byte[] pcm = new byte[10 * data.length];
+		int size = decoder.audioDecodeFrames(decoderHandle, data.length, data, pcm);
+		decoder.audioDecoderClose(decoderHandle);
+		this.playThread = new Thread(new AudioPlaybackRunnable(Arrays.copyOf(pcm, size), this.handler3));
+		this.playThread.start();
+	}
+
+	final void stopPlaying() {
+		if (this.playThread != null) {
+			this.playThread.interrupt();
+			this.playThread = null;
+		}
+	}
+
+	static void loadMessages() {
+		ChatDatabase.getInstance().loadMessages(AppState.getInstance().selectedTab);
+	}
+
 	static void addToHistory(ChattingActivity activity, ChatMessage chatMessage) {
 		activity.sendMessageToHistory(chatMessage);
 	}
@@ -566,7 +610,7 @@ public class ChattingActivity extends MyActivity {
 			proto.setPic(MessageBody.fromBytes(msg.picData));
 		}
 		else if(msg.audioData!=null){
-			proto.setPic(MessageBody.fromBytes(msg.audioData));
+			proto.setAudio(MessageBody.fromBytes(msg.audioData));
 		}
 		
 		

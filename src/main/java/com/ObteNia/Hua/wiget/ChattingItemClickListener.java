@@ -48,8 +48,8 @@ final class ChattingItemClickListener implements AdapterView.OnItemClickListener
 			activity.voicePlayAnimView.setImageResource(j);
 			// A different row starts playback. The same row stops playback while playThread is
 			// alive and replays it once the thread has terminated.
-			if (activity.playingPosition != position) {
-				activity.playingPosition = position;
+			if (activity.selectedPosition != position) {
+				activity.selectedPosition = position;
 				activity.playVoice(chatmessage.audioData);
 			} else if (activity.playThread != null && activity.playThread.getState() != java.lang.Thread.State.TERMINATED) {
 				activity.voicePlayAnimView.setImageResource(activity.voiceIdleDrawable);

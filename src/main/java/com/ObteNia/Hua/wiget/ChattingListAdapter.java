@@ -62,7 +62,7 @@ final class ChattingListAdapter extends BaseAdapter {
 	public final View getView(int position, View convertView, ViewGroup viewgroup) {
 		// When there are more messages than displayCount, row 0 is replaced by a freshly built
 		// "display more" button. That view has no tag, so it is never reused as a message row.
-		if (messages.size() > activity.displayCount && position == 0) {
+		if (messages.size() > activity.pageSize && position == 0) {
 			LinearLayout linearlayout = new LinearLayout(context);
 			linearlayout.setOrientation(1);
 			Button button = new Button(activity.context);
@@ -140,10 +140,10 @@ final class ChattingListAdapter extends BaseAdapter {
 		}
 
 		if (chatmessage.getType() == 2) {
-			// A 64x64 thumbnail is loaded from the file path on every bind. activity.thumbnail
+			// A 64x64 thumbnail is loaded from the file path on every bind. activity.bitmap
 			// ends up holding the last one bound.
-			activity.thumbnail = BitmapLoader.load(chatmessage.getFromName(), 64, 64);
-			holder.imageView.setImageBitmap(activity.thumbnail);
+			activity.bitmap = BitmapLoader.load(chatmessage.getFromName(), 64, 64);
+			holder.imageView.setImageBitmap(activity.bitmap);
 		}
 		if (chatmessage.getType() == 3) {
 			// Voice rows show the status followed by two single quotes.

@@ -17,21 +17,21 @@ final class ChattingSendClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View view) {
 		if (view.getId() == activity.sendButton.getId()) {
-			String s1 = activity.inputEdit.getText().toString();
+			String s1 = activity.editor.getText().toString();
 			if (s1 != null && !s1.equals("")) {
 				ChatMessage chatmessage = new ChatMessage();
 				// The stamp is one second after getCurrentTime().
-				chatmessage.setTimeMillis(Long.valueOf(1000L + ChattingActivity.getCurrentTime().longValue()));
+				chatmessage.setTimeMillis(Long.valueOf(1000L + ChattingActivity.getLastMessageTime().longValue()));
 				chatmessage.fillFromCurrentUser();
 				chatmessage.text = s1;
 				// The message is saved before it is handed to sendMessage.
-				ChattingActivity.saveMessage(chatmessage);
-				activity.sendMessage(chatmessage);
+				ChattingActivity.addToHistory(activity, chatmessage);
+				ChattingActivity.send(chatmessage);
 			}
-			activity.inputEdit.setText("");
-		} else if (view.getId() == activity.attachButton.getId())
+			activity.editor.setText("");
+		} else if (view.getId() == activity.captureImage.getId())
 			activity.showToast((String) activity.getResources().getText(R.string.isDeveloping), true);
-		else if (view.getId() == activity.emotionButton.getId())
+		else if (view.getId() == activity.sendImage.getId())
 			activity.showToast((String) activity.getResources().getText(R.string.isDeveloping), true);
 	}
 }

@@ -17,7 +17,7 @@ final class HistoryQueryHandler extends AsyncQueryHandler {
 	 * redraws.
 	 */
 	protected final void onQueryComplete(int token, Object obj, Cursor cursor){
-		adapter.activity.updateMessageList();
-		adapter.activity.chatAdapter.notifyDataSetChanged();
+		ChattingActivity.loadMessages();
+		adapter.activity.adapter.notifyDataSetChanged();
 	}
 }

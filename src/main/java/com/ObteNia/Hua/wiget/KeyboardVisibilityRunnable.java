@@ -13,13 +13,13 @@ final class KeyboardVisibilityRunnable implements Runnable {
 	}
 
 	public final void run() {
-		// A drop of more than 50 hides bottomView and anything else shows it. For example, 1200
+		// A drop of more than 50 hides talkPanel and anything else shows it. For example, 1200
 		// against 700 gives 500 and hides it.
 		if (fullHeight - visibleHeight > 50) {
-			if (layout.bottomView != null)
-				layout.bottomView.setVisibility(8);
-		} else if (layout.bottomView != null) {
-			layout.bottomView.setVisibility(0);
+			if (layout.talkPanel != null)
+				layout.talkPanel.setVisibility(8);
+		} else if (layout.talkPanel != null) {
+			layout.talkPanel.setVisibility(0);
 		}
 	}
 }

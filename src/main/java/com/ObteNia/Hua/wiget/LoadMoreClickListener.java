@@ -14,17 +14,17 @@ final class LoadMoreClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ChattingActivity chattingactivity = adapter.activity;
 		// Each click widens the window by 20 rows.
-		chattingactivity.displayCount = 20 + chattingactivity.displayCount;
-		adapter.activity.chatAdapter.getQueryHandler();
-		String chatUser = adapter.activity.chatUser;
+		chattingactivity.pageSize = 20 + chattingactivity.pageSize;
+		adapter.activity.adapter.getQueryHandler();
+		String chatUser = adapter.activity.peerName;
 		ChattingActivity.loadMessages();
-		adapter.activity.chatAdapter.notifyDataSetChanged();
+		adapter.activity.adapter.notifyDataSetChanged();
 		// Message 5 carries position 20, matching the batch size. It is delivered 150 ms after the
 		// notify above.
-		android.os.Message message = Message.obtain(adapter.activity.handler, 5);
+		android.os.Message message = Message.obtain(adapter.activity.handler3, 5);
 		Bundle bundle = new Bundle();
 		bundle.putInt("position", 20);
 		message.setData(bundle);
-		adapter.activity.handler.sendMessageDelayed(message, 150L);
+		adapter.activity.handler3.sendMessageDelayed(message, 150L);
 	}
 }

@@ -18,8 +18,8 @@ final class MessageObserver extends ContentObserver {
 	 */
 	public final void onChange(boolean flag) {
 		ChattingActivity chattingactivity = activity;
-		activity.chatAdapter.getQueryHandler();
-		String s = activity.chatJid;
+		activity.adapter.getQueryHandler();
+		String s = activity.peerName;
 		if (s != null) {
 			int i = s.lastIndexOf("@");
 			if (i > 0) {

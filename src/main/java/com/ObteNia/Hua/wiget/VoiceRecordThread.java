@@ -57,19 +57,19 @@ final class VoiceRecordThread extends Thread {
 				long now = System.currentTimeMillis();
 				if (now != -1) {
 					elapsed = now - startTime;
-					if (elapsed > ChattingActivity.recordWarnMillis && elapsed < 1000 * ChattingActivity.maxRecordSeconds) {
+					if (elapsed > ChattingActivity.voiceTimeoutMs && elapsed < ChattingActivity.recordTimeoutMs) {
 						// Seconds left, rounded up. With a 60 s limit and 55500 ms elapsed, 4500 /
 						// 1000 + 1 = 5. This is sent on every loop pass inside the warning window.
-						long overTime = (1000 * ChattingActivity.maxRecordSeconds - elapsed) / 1000 + 1;
-						Message message = activity.handler.obtainMessage(1);
+						long overTime = (ChattingActivity.recordTimeoutMs - elapsed) / 1000 + 1;
+						Message message = activity.handler3.obtainMessage(1);
 						Bundle bundle = new Bundle();
 						bundle.putLong("over_time", overTime);
 						message.setData(bundle);
-						activity.handler.sendMessage(message);
-					} else if (elapsed >= 1000 * ChattingActivity.maxRecordSeconds) {
+						activity.handler3.sendMessage(message);
+					} else if (elapsed >= ChattingActivity.recordTimeoutMs) {
 						// Message 2 is sent on every pass once the limit is reached, until
 						// stopRecording ends the loop.
-						activity.handler.sendEmptyMessage(2);
+						activity.handler3.sendEmptyMessage(2);
 					}
 					recorder.read(buffer, 0, bufferSize);
 					int encodedBytes = encoder.audioEncodeFrames(encoderHandle, buffer.length, buffer, encodedBuffer);
