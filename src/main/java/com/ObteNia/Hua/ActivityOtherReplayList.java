@@ -16,11 +16,14 @@ import proc.MessageInteface;
 import proc.ProcEnum;
 
 import protocol.RoomProto;
+import protocol.RoomProto$GetReplayList_Re;
+import protocol.RoomProto$GetReplayList_To;
+import protocol.RoomProto$GetReplayList_To$Builder;
 
 import app.network.GameConnection;
 import app.storage.ReplayDatabase;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.a.a.g_2;
+import com.a.a.InvalidProtocolBufferException;
 
 public class ActivityOtherReplayList extends MyActivity implements View.OnClickListener, MessageInteface {
 	
@@ -33,7 +36,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (AppData.getInstance().shouldFinish()) {
+		if (AppState.getInstance().isForeground()) {
 			finish();
 			return;
 		}
@@ -50,9 +53,9 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 		getToast().setText("看作品费流量哦");
 		getToast().show();
 		
-		AppData.getInstance().roomDrawRecords = ReplayDatabase.getInstance().loadReplays(AppData.getInstance().selectedTab);
-		AppData.getInstance().replayRecords = new ArrayList<>();
-		AppData.getInstance().drawStep = 0;
+		AppState.getInstance().roomDrawRecords = ReplayDatabase.getInstance().loadReplays(AppState.getInstance().selectedTab);
+		AppState.getInstance().replayRecords = new ArrayList<>();
+		AppState.getInstance().drawStep = 0;
 		
 		ListView listView = (ListView)findViewById(R.id.replayListView);
 		adapter = new OtherReplayAdapter(this, this);
@@ -70,7 +73,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public final void handleUiMessage(Message msg) {
+	public final void onMessage2(Message msg) {
 		switch (msg.what) {
 		
 		// Full replay list received: hide the progress
@@ -81,8 +84,8 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public boolean onMessage(ByteString data, int msgFrom) throws InvalidProtocolBufferException {
-		RoomProto.GetReplayList_Re reply = RoomProto.GetReplayList_Re.parseFrom(data);
+	public boolean onMessage(g_2 data, int msgFrom) throws InvalidProtocolBufferException {
+		RoomProto$GetReplayList_Re reply = RoomProto$GetReplayList_Re.parseFrom(data);
 		if (!reply.getOnlyIDList()) {
 			sendMessageWhat(12682346);
 		}
@@ -101,12 +104,12 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 		
 		GameConnection.getInstance().register(ProcEnum.GetReplayList_reClient, this);
 		
-		if ((AppData.getInstance().replayRecords.size() > 0) && (adapter!=null))
+		if ((AppState.getInstance().replayRecords.size() > 0) && (adapter!=null))
 			adapter.notifyDataSetChanged();
 		
 		GameConnection.getInstance().send(ProcEnum.GetReplayList_toServer, 
-				((RoomProto.GetReplayList_To.Builder)RoomProto.GetReplayList_To.newBuilder()
-						.setEntityID(AppData.getInstance().selectedTab).setOffset(0)
+				((RoomProto$GetReplayList_To$Builder)RoomProto$GetReplayList_To.newBuilder()
+						.setEntityID(AppState.getInstance().selectedTab).setOffset(0)
 						.setOnlyIDList(true)) .build().toByteString());
 		
 		setProgressVisible(true);
