@@ -121,8 +121,8 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 	@Override
 	protected void onStart() {
 		super.onStart();
-		GameConnection.getInstance().register(ProcEnum.RequireAliPayKeys, this);
-		GameConnection.getInstance().register(ProcEnum.AvatarPlayerInfo_toClient, this);
+		GameConnection.getInstance().addListener(ProcEnum.RequireAliPayKeys, this);
+		GameConnection.getInstance().addListener(ProcEnum.AvatarPlayerInfo_toClient, this);
 		
 		if ((System.currentTimeMillis() - com.alipay.android.a.a.b_2.e) > 3600000) {
 			GameConnection.getInstance().sendSimple(ProcEnum.RequireAliPayKeys);
@@ -137,8 +137,8 @@ public class ActivityPayDiamond extends MyActivity implements View.OnClickListen
 	@Override
 	protected void onStop() {
 		super.onStop();
-		GameConnection.getInstance().unregister(ProcEnum.RequireAliPayKeys, this);
-		GameConnection.getInstance().unregister(ProcEnum.AvatarPlayerInfo_toClient, this);
+		GameConnection.getInstance().removeListener(ProcEnum.RequireAliPayKeys, this);
+		GameConnection.getInstance().removeListener(ProcEnum.AvatarPlayerInfo_toClient, this);
 	}
 	
 	private TextView diamondText;

@@ -73,7 +73,7 @@ public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListen
 		case R.id.btnPayDiamond:
 		case R.id.btn_addDiamond:
 			PayLauncher.getInstance();
-			PayLauncher.startPay();
+			PayLauncher.openRechargeActivity();
 			break;
 		}
 	}

@@ -28,6 +28,6 @@ final class AlipayThread extends Thread {
 		Message msg = new Message();
 		msg.what = 1;
 		msg.obj = result;
-		activity.payHandler.sendMessage(msg);
+		activity.resultHandler.sendMessage(msg);
 	}
 }

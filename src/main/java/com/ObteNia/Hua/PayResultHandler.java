@@ -37,7 +37,7 @@ final class PayResultHandler extends Handler {
 				
 				} else {
 										
-					activity.sendPayLog(" client pay failed! ");
+					activity.startPayLog(" client pay failed! ");
 					Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
 				}
 			}
