@@ -179,7 +179,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 			wordGridView.setOnTouchListener(SoundManager.getInstance());
 
 			wordGridView
-					.setOnItemClickListener(new WordItemClickListener(this));
+					.setOnItemClickListener(new LetterPickListener(this));
 
 			// A parse failure here lands in the catch below, which clears the room's replay and
 			// returns to the lobby.
@@ -498,7 +498,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 		 scale.setStartOffset(1500);
 		animationSet.addAnimation(scale);
 
-		animationSet.setAnimationListener(new AnimationQueueListener(this, (byte) 0));
+		animationSet.setAnimationListener(new AnimationQueueListener(this));
 		tv.setAnimation(animationSet);
 		log.info("进队   :" + tv.getId() + "       hashCode"
 				+ tv.hashCode());

@@ -27,7 +27,7 @@ import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Timer;
 
-import manager.GuessManager;
+import app.storage.RoomDbHelper;
 
 import protocol.RoomProto$DrawDataList;
 import protocol.RoomProto$GuessData;
@@ -50,7 +50,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 	private Button fast2Button;
 	private Button fast4Button;
 	TextView guessListText;
-	private TextView promptText;
+	TextView promptText;
 	private TextView infoText;
 	FrameLayout guessFrame;
 	//当前盘的所有操作
@@ -65,7 +65,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 	//回放速度
 	public float speed = 1;
 	Handler animHandler = new ReplayMessageHandler(this);
-	ArrayList<ImageView> flyingIcons = new ArrayList<ImageView>();
+	ArrayList<Integer> flyingIcons = new ArrayList<Integer>();
 
 	/* (non-Javadoc)
 	 * @see android.app.Activity#onCreate(android.os.Bundle)
@@ -160,7 +160,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 				}
 			}
 			if (playerThread != null) {
-				playerThread.stopPlayback();
+				playerThread.stopReplay();
 			}
 			playerThread = new ReplayThread(this);
 			playerThread.start();
@@ -271,7 +271,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 	@Override
 	public void finish() {
 		drawView.stopReplay();
-		playerThread.stopPlayback();
+		playerThread.stopReplay();
 		animParent.removeAllViews();
 		super.finish();
 	}
@@ -285,7 +285,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 		replayTimer.cancel();
 		//退出回放
 		round.guessResultData = null;
-		GuessManager.getInstance().updateRoom(round);
+		RoomDbHelper.getInstance().updateRoom(round);
 		super.onStop();
 	}
 
@@ -297,7 +297,7 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 		// Timer, thread and view are stopped again here, since the activity can be destroyed
 		// without going through finish().
 		replayTimer.cancel();
-		playerThread.stopPlayback();
+		playerThread.stopReplay();
 		drawView.stopReplay();
 		super.onDestroy();
 	}

@@ -30,6 +30,8 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 	Animation longEnterAnim;
 	LinearLayout firstRow;
 	LinearLayout secondRow;
+	LinearLayout rightLayout;
+	LinearLayout wrongLayout;
 	LinearLayout moneyLayout;
 	TextView guessWordText;
 
@@ -71,8 +73,8 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 		TextView rightWrongPrompt = (TextView)findViewById(R.id.gr_rightWrongPrompt);
 		guessWordText = (TextView)findViewById(R.id.gr_guessWord);
 		LinearLayout backgroundLayout = (LinearLayout)findViewById(R.id.gr_background);
-		LinearLayout rightLayout = (LinearLayout)findViewById(R.id.gr_right);
-		LinearLayout wrongLayout = (LinearLayout)findViewById(R.id.gr_wrong);
+		rightLayout = (LinearLayout)findViewById(R.id.gr_right);
+		wrongLayout = (LinearLayout)findViewById(R.id.gr_wrong);
 		moneyLayout = (LinearLayout)findViewById(R.id.gr_moneyImages);
 		ImageView selfIcon = (ImageView)findViewById(R.id.gr_selfIcon);
 		ImageView masterIcon = (ImageView)findViewById(R.id.gr_targetIcon);
@@ -148,6 +150,24 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 			}
 		}
 	}
+	/**
+	 * The last result step, reached from ResultHandler (2000 ms after the win or lose view) and
+	 * from the end of longEnterAnim: first the coins won (right) or the missed word (wrong) enter
+	 * with longEnterAnim; at the end of that, the new-turn page.
+	 */
+	final void endAnimations() {
+		if (isNewTurn) {
+			return;
+		}
+		View last = isRight ? moneyLayout : guessWordText;
+		if (last.getVisibility() == View.VISIBLE) {
+			showNewTurn();
+		} else {
+			last.setVisibility(View.VISIBLE);
+			last.startAnimation(longEnterAnim);
+		}
+	}
+
     /**
      * 是否进入新一轮游戏.
      */
@@ -194,7 +214,7 @@ public class ActivityGuessResult extends MyActivity implements View.OnClickListe
 				startActivityClearTop("com.ObteNia.Hua.guessActivity");
 			} else {
 				GameConnection con = GameConnection.getInstance();
-				con.sendSimple(round.roomID);
+				con.startRound(round.roomID);
 				round.drawReplayData = null;
 			}
 			break;

@@ -22,9 +22,9 @@ final class GuessHandler extends Handler {
 				break;
 			case 10002:
 				// With no round yet, the prompt text is left unchanged.
-				if(activity.currentRoom.round != null) {
+				if(activity.currentRoom.drawReplayData != null) {
 					// Every 10002 appends again to the text already shown.
-					activity.promptText.setText(activity.promptText.getText() + ":" + activity.currentRoom.round.getPrompt());
+					activity.promptText.setText(activity.promptText.getText() + ":" + activity.currentRoom.drawReplayData.getPrompt());
 				}
 				break;
 		}

@@ -17,11 +17,11 @@ final class ImageRemoveListener implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		// Animations are expected to end in the order their images were queued. poll returns null
 		// if the queue is empty.
-		ImageView view = replay.animatingImages.poll();
+		ImageView view = replay.pendingIcons.poll();
 		log.info("出队   :" + view.getId() + "       hashCode" + view.hashCode());
 		// The tag must be an Integer drawable id; it becomes the next cell of the image grid.
-		replay.imageIds.add((Integer) view.getTag());
-		replay.imageAdapter.notifyDataSetChanged();
+		replay.flyingIcons.add((Integer) view.getTag());
+		replay.gridAdapter.notifyDataSetChanged();
 		view.setVisibility(View.INVISIBLE);
 	}
 
@@ -33,7 +33,7 @@ final class ImageRemoveListener implements Animation.AnimationListener {
 	public void onAnimationStart(Animation animation) {	
 	}
 	
-	private ImageRemoveListener(ActivityGuessReplay activityGuessReplay) {
+	ImageRemoveListener(ActivityGuessReplay activityGuessReplay) {
 		super();
 		this.replay = activityGuessReplay;
 	}

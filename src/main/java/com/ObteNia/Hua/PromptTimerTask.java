@@ -20,7 +20,7 @@ final class PromptTimerTask extends TimerTask {
 		// A new Message is created on each run, because a queued Message must not be sent again.
 		Message msg = new Message();
 		msg.what = 54325;
-		replay.promptHandler.sendMessage(msg);		
+		replay.tickHandler.sendMessage(msg);		
 	}
 
 }

@@ -24,7 +24,7 @@ public final class ReplayImageAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return replay.imageIds.size();
+		return replay.flyingIcons.size();
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class ReplayImageAdapter extends BaseAdapter {
 
 		// The image is set on every call because a recycled view still shows an earlier position's
 		// image.
-		view.setImageResource(replay.imageIds.get(position));
+		view.setImageResource(replay.flyingIcons.get(position));
 		return view;
 	}
 

@@ -18,7 +18,7 @@ final class ReplayMessageHandler extends Handler {
 		
 		// Read before the switch, so every message, including 240 and 250, needs room.masterInfo
 		// to be set.
-		String name = replay.room.masterInfo.getUserName();
+		String name = replay.round.masterInfo.getUserName();
 
 		switch(msg.what) {
 		// The bundle keys "action" and "input" must match the ones ReplayThread puts.
@@ -29,15 +29,15 @@ final class ReplayMessageHandler extends Handler {
 			// display message to info board
 			switch (actionID) {
 			case 1: // 猜词功能
-				replay.infoBoard.setText(replay.infoBoard.getText() + ":" + receivedInput + "\n");				
+				replay.guessListText.setText(replay.guessListText.getText() + ":" + receivedInput + "\n");				
 				SoundManager.getInstance().playSound(R.raw.guess_wrong);
 				break;
 			case 2: // 提示键
-				replay.showHint(receivedInput);	
+				replay.addFlyingIcon(receivedInput);	
 				SoundManager.getInstance().playSound(R.raw.guess_useitem);
 				break;
 			case 7: // 放弃键
-				replay.infoBoard.setText(replay.infoBoard.getText() + name + "放弃了\n");
+				replay.guessListText.setText(replay.guessListText.getText() + name + "放弃了\n");
 				SoundManager.getInstance().playSound(R.raw.guess_drop);
 				// The toast is shown only while this replay is the current activity. The info
 				// board and sound update either way.
@@ -47,8 +47,8 @@ final class ReplayMessageHandler extends Handler {
 				break;
 			case 11:// 猜对
 				// The guessed text goes first, then the "guessed right" line.
-				replay.infoBoard.setText(replay.infoBoard.getText() + ":" + receivedInput + "\n");
-				replay.infoBoard.setText(replay.infoBoard.getText() + name + "猜对了\n");
+				replay.guessListText.setText(replay.guessListText.getText() + ":" + receivedInput + "\n");
+				replay.guessListText.setText(replay.guessListText.getText() + name + "猜对了\n");
 				SoundManager.getInstance().playSound(R.raw.gu_zhang);
 				if(AppState.getInstance().currentActivity instanceof ActivityGuessReplay) {
 					Toast.makeText(replay, name + " 猜对了", Toast.LENGTH_SHORT).show();

@@ -19,8 +19,8 @@ final class ReplayPromptHandler extends Handler {
 		// only when drawReplayData exists.
 		switch(msg.what) {
 		case 54325: // show the prompt
-			if (replay.room.drawReplayData != null) {
-				replay.promptText.setText("提示： " + replay.room.guessResultData.getPrompt());
+			if (replay.round.drawReplayData != null) {
+				replay.promptText.setText("提示： " + replay.round.guessResultData.getPrompt());
 			}
 			break;
 		}

@@ -25,14 +25,14 @@ final class ReplayThread extends Thread {
 	@Override
 	public void run() {
 		try {
-			while (!replay.actions.isEmpty() && !stopped) {
-				ReplayAction action = replay.actions.getFirst();
+			while (!replay.steps.isEmpty() && !stopped) {
+				ReplayAction action = replay.steps.getFirst();
 				
 				// 动作时间比当前播放时间晚太多时, 加快进度.
 				float delta = action.time / replay.speed- ( (System.currentTimeMillis() - replay.startTime));
 				// Skips ahead only once the drawing has finished and the next action is more than
 				// 3000*speed ms away.
-				if(delta > 3000 * replay.speed && replay.drawingView.isFinished()) {
+				if(delta > 3000 * replay.speed && replay.drawView.isReplayDone()) {
 					 replay.startTime = (long)(action.time / replay.speed - Math.sqrt(delta * 2000 * replay.speed));
 				}
 				
@@ -46,9 +46,9 @@ final class ReplayThread extends Thread {
 					msg.getData().putString("input", action.input);
 					msg.getData().putLong("time", action.time);
 					
-					replay.messageHandler.sendMessage(msg);
+					replay.animHandler.sendMessage(msg);
 					
-					replay.actions.removeFirst();
+					replay.steps.removeFirst();
 				}
 				Thread.sleep(50);
 			}
@@ -56,18 +56,18 @@ final class ReplayThread extends Thread {
 			
 			// Reached both when the actions run out and when stopReplay is called, so 240 and 250
 			// are still sent after a stop.
-			while (!replay.drawingView.isFinished()) {
+			while (!replay.drawView.isReplayDone()) {
 				Thread.sleep(200);
 			}
 
 			Message msg = new Message();
 			msg.what = 240;
-			replay.messageHandler.sendMessage(msg);
+			replay.animHandler.sendMessage(msg);
 			// 等待5000ms 回放完毕
 			Thread.sleep(5000);
 			msg = new Message();
 			msg.what = 250;
-			replay.messageHandler.sendMessage(msg);
+			replay.animHandler.sendMessage(msg);
 
 		} catch (Exception e) {
 			// An interrupt during any sleep lands here, and then 240 and 250 are not sent.

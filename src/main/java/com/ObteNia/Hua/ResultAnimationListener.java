@@ -28,22 +28,22 @@ final class ResultAnimationListener implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		// firstAnimation is cleared below, so this branch runs at most once per assigned
 		// animation.
-		if (animation.equals(result.firstAnimation)) {
+		if (animation.equals(result.enterAnim)) {
 			// 启动 第二个 动画.
-			result.firstView.setVisibility(View.VISIBLE);
-			result.firstView.setAnimation(null);
-			result.firstAnimation = null;
-			result.secondView.setAnimation(result.secondAnimation);
-		} else if (animation.equals(result.secondAnimation)) {
+			result.firstRow.setVisibility(View.VISIBLE);
+			result.firstRow.setAnimation(null);
+			result.enterAnim = null;
+			result.secondRow.setAnimation(result.shortEnterAnim);
+		} else if (animation.equals(result.shortEnterAnim)) {
 			// 启动 第三个动画
-			result.secondView.setVisibility(View.VISIBLE);
-			if (result.lost) {
+			result.secondRow.setVisibility(View.VISIBLE);
+			if (!result.isRight) {
 				// 显示动画
-				result.loseView.setVisibility(View.VISIBLE);
+				result.wrongLayout.setVisibility(View.VISIBLE);
 				// 延时2000ms后执行
 				ResourceLoader.getInstance().schedule(2000l, new ShowLoseAnimTask(this));
 			} else {
-				result.winView.setVisibility(View.VISIBLE);
+				result.rightLayout.setVisibility(View.VISIBLE);
 				// 延时2000ms后执行
 				ResourceLoader.getInstance().schedule(2000l, new ShowWinAnimTask(this));
 			}
@@ -67,7 +67,7 @@ final class ResultAnimationListener implements Animation.AnimationListener {
 		animation.hashCode();
 	}
 
-	private ResultAnimationListener(ActivityGuessResult activityResult) {
+	ResultAnimationListener(ActivityGuessResult activityResult) {
 		super();
 		this.result = activityResult;
 		handler = new ResultHandler(this);
