@@ -46,7 +46,7 @@ public class ChatMsgListToClient extends MessageBase {
         // The lobby re-sorts and refreshes once after the whole batch, only if it exists.
         if(AppState.getInstance().lobbyActivity!=null){
         	AppState.getInstance().sortRooms();
-        	AppState.getInstance().lobbyActivity.refresh();
+        	AppState.getInstance().lobbyActivity.sendToastMessage();
         }
 		return false;
 	}

@@ -37,7 +37,7 @@ public class ChatMsgToClient extends MessageBase {
     	}
 		if(AppState.getInstance().lobbyActivity!=null){
 			AppState.getInstance().sortRooms();
-			AppState.getInstance().lobbyActivity.refresh();
+			AppState.getInstance().lobbyActivity.sendToastMessage();
 		}
 		return false;
 	}

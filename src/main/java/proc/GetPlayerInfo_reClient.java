@@ -33,7 +33,7 @@ public class GetPlayerInfo_reClient extends MessageBase {
 			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
 		}
 		if(AppState.getInstance().lobbyActivity!=null){
-			AppState.getInstance().lobbyActivity.refresh();
+			AppState.getInstance().lobbyActivity.sendToastMessage();
 		}
 		// name holds the uid and uid holds the user name, in saveNameIcon order; this is cached
 		// even when the user name is absent.

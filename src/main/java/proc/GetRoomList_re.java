@@ -52,7 +52,7 @@ public class GetRoomList_re extends MessageBase {
 		
 		AppState.getInstance().sortRooms();
 		if(AppState.getInstance().lobbyActivity!=null)
-			AppState.getInstance().lobbyActivity.refreshRoomList();
+			AppState.getInstance().lobbyActivity.sendDismissMessage();
 		// The sound plays only for the first room list of the session.
 		if(!AppState.getInstance().gotRoomList)
 			SoundManager.getInstance().playSound(R.raw.get_roomlist);

@@ -46,7 +46,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	public void handleUpstream(ChannelHandlerContext ctx, ChannelEvent e)
 			throws IOException, ClassNotFoundException, InterruptedException,
 			PrematureChannelClosureException, CorruptedFrameException,
-			TooLongFrameException {
+			TooLongFrameException, Exception {
 
 		if (e instanceof ChannelStateEvent) {
 			logger.info(e.toString());
@@ -98,7 +98,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	@Override
 	public void channelDisconnected(ChannelHandlerContext ctx,
 			ChannelStateEvent e) throws IOException, ClassNotFoundException,
-			CorruptedFrameException, TooLongFrameException {
+			CorruptedFrameException, TooLongFrameException, Exception {
 
 		if (isConnected() == false) {
 			if (session != null) {
@@ -110,7 +110,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	}
 
 	@Override
-	public void channelConnected(ChannelHandlerContext ctx, ChannelStateEvent e) {
+	public void channelConnected(ChannelHandlerContext ctx, ChannelStateEvent e) throws Exception {
 
 		channel = e.getChannel();
 
@@ -151,7 +151,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	}
 
 	@Override
-	public void channelOpen(ChannelHandlerContext ctx, ChannelStateEvent e) {
+	public void channelOpen(ChannelHandlerContext ctx, ChannelStateEvent e) throws Exception {
 		super.channelOpen(ctx, e);
 	}
 
@@ -159,7 +159,7 @@ public class ConnectionHandler extends SimpleChannelUpstreamHandler {
 	public void channelClosed(ChannelHandlerContext ctx, ChannelStateEvent e)
 			throws IOException, ClassNotFoundException, InterruptedException,
 			PrematureChannelClosureException, CorruptedFrameException,
-			TooLongFrameException {
+			TooLongFrameException, Exception {
 		log.error("连接断开!" + isConnected());
 
 		super.channelClosed(ctx, e);

@@ -40,7 +40,7 @@ public final class AppState {
 	public int pollCount;
 	public LoginProto$ServerNoticeData serverNotice;
 	public int loginStatus;
-	public long lastRefreshTime;
+	public static long lastRefreshTime;
 	public ActivityLobby lobbyActivity;
 	public String drawPrompt;
 	public String currentRoomName;

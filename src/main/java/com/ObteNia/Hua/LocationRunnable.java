@@ -15,6 +15,6 @@ final class LocationRunnable implements TaskCallback {
 	public final void execute() // override
 	{
 		log.debug("TimeMgr.instance().Runnable ");
-		callback.parent.list.loadNearUsers();
+		callback.parent.list.requestNearUsers();
 	}
 }

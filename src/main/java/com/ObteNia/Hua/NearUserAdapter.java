@@ -63,7 +63,7 @@ public final class NearUserAdapter extends BaseAdapter {
 			holder = (NearUserViewHolder) paramView.getTag();
 		}
 		holder.nameView.setText(itemData.getNikeName());
-		holder.avatarView.setImageBitmap(activity.getIconBitmap(itemData.getIcon()));
+		holder.avatarView.setImageBitmap(activity.loadIconBitmap(itemData.getIcon()));
 		holder.entityId = itemData.getId();
 		holder.inviteButton.setTag(holder);
 		holder.inviteButton.setOnTouchListener(SoundManager.getInstance());

@@ -11,7 +11,7 @@ final class NearUserConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		list.onConfirmDialog();
-		list.confirmDialog.dismiss();
+		list.openLocationSettings();
+		list.dialog.dismiss();
 	}
 }

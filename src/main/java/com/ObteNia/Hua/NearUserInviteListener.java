@@ -17,7 +17,7 @@ final class NearUserInviteListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		NearUserViewHolder holder=(NearUserViewHolder)v.getTag();
-		if(ActivityNearUserList.hasInviteQuota())
+		if(ActivityNearUserList.isExpLow())
 		{
 			GameConnection.getInstance().send(
 					ProcEnum.CreateRoomProc, 
