@@ -40,6 +40,7 @@ import protocol.LoginProto$LoginData;
 import protocol.LoginProto$LoginDataRe;
 import protocol.LoginProto$LoginDataRe$Builder;
 import protocol.LoginProto$GetUpdateUrl_reData;
+import protocol.LoginProto$GetUpdateUrl_reData$Builder;
 import protocol.LoginProto$RegFailedType;
 import protocol.LoginProto$ServerNoticeData;
 import protocol.RoomProto$AddCommentData;
@@ -167,7 +168,10 @@ public final class ServerJobs
 	/** Filled by the HTTP side: pay logs (id, logText) and uploaded avatars by id. */
 	public final List<String[]> payLogs = new ArrayList<String[]>();
 	public final Map<String, byte[]> uploads = new HashMap<String, byte[]>();
+	/** 0: the update file is not offered by HTTP (GetUpdateUrl_re carries no url). */
 	public int httpPort = GameServer.httpPort;
+	/** The newest version code of the app; logins by an older client are told it (0: the client's own). */
+	public int latestVersion;
 
 	final Map<String, Session> online = new HashMap<String, Session>();
 	final Map<String, Integer> noticesSeen = new HashMap<String, Integer>();
@@ -379,11 +383,11 @@ public final class ServerJobs
 		user.version = d.getVersionCode();
 		user.lastLogin = System.currentTimeMillis();
 		s.uid = uid;
-		s.version = d.getVersionCode();
+		s.version = Math.max(this.latestVersion, d.getVersionCode());
 		this.online.put(uid, s);
 		final LoginProto$LoginDataRe$Builder re = LoginProto$LoginDataRe.newBuilder().setResult(result);
 		this.send(s, ProcEnum.LoginReClient, (result == 1 ? re.setNewUid(uid) : re).build().toByteString());
-		this.send(s, ProcEnum.AvatarPlayerInfo_toClient, this.avatar(user).setVersion(d.getVersionCode()).build().toByteString());
+		this.send(s, ProcEnum.AvatarPlayerInfo_toClient, this.avatar(user).setVersion(s.version).build().toByteString());
 		final List<ChatProto$ChatMessage> queued = this.chatQueue.remove(uid);
 		if (queued != null)
 		{
@@ -958,8 +962,12 @@ public final class ServerJobs
 			return;
 		}
 		final String host = ((java.net.InetSocketAddress)s.channel.getLocalAddress()).getAddress().getHostAddress();
-		this.send(s, ProcEnum.GetUpdateUrl_re, LoginProto$GetUpdateUrl_reData.newBuilder()
-				.addUrl("http://" + host + ":" + this.httpPort + "/apk/DrawSomebody" + s.version + ".apk").build().toByteString());
+		final LoginProto$GetUpdateUrl_reData$Builder urls = LoginProto$GetUpdateUrl_reData.newBuilder();
+		if (this.httpPort > 0)
+		{
+			urls.addUrl("http://" + host + ":" + this.httpPort + "/apk/DrawSomebody" + s.version + ".apk");
+		}
+		this.send(s, ProcEnum.GetUpdateUrl_re, urls.build().toByteString());
 	}
 
 	void deleteRoom(final Session s, final String roomId)

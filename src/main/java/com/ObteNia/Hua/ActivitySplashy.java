@@ -288,9 +288,9 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 			oldFileName = destDir.getAbsolutePath() + "/" + oldFileName;
 			File fileObj = new File(apkPath);
 			if (!fileObj.exists()) {
-				// Create an empty file for save file
+				// Create an empty file for save file (private: MODE_WORLD_READABLE throws from Android 7 on)
 				try {
-					FileOutputStream fos = App.getInstance().openFileOutput(newFileName, Context.MODE_WORLD_READABLE);
+					FileOutputStream fos = App.getInstance().openFileOutput(newFileName, Context.MODE_PRIVATE);
 					fos.flush();
 					fos.close();
 				} catch (FileNotFoundException e) {
@@ -360,8 +360,8 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 				oldFileName = destDir.getAbsolutePath() + "/" + oldFileName;
 				File fileObj = new File(apkPath);
 				if (!fileObj.exists()) {
-					// Create an empty file for save file
-					FileOutputStream fos = App.getInstance().openFileOutput(newFileName, Context.MODE_WORLD_READABLE);
+					// Create an empty file for save file (private: MODE_WORLD_READABLE throws from Android 7 on)
+					FileOutputStream fos = App.getInstance().openFileOutput(newFileName, Context.MODE_PRIVATE);
 					fos.flush();
 					fos.close();
 				}
