@@ -32,7 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): launches the app in Robolectric the way Android does, with the manifest's
  * application and its launcher activity, follows the screens that the app itself starts, and prints what the
- * current screen shows. It drives no job. Run with: mvn test -Dtest=AppLauncher [-Dstart.seconds=N] [-Dscreenshot=FILE.png]
+ * current screen shows. It drives no job beyond the clicks named by -Dclick (view id names, clicked in turn once each
+ * is visible; by default the splash screen's "enter game"). Run with:
+ * mvn test -Dtest=AppLauncher [-Dstart.seconds=N] [-Dscreenshot=FILE.png] [-Dclick=ID,ID...]
  * Its name matches no test pattern, so the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,9 +50,19 @@ public class AppLauncher {
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = launch(context, intent);
 		long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20L) * 1000;
+		String[] clicks = System.getProperty("click", "btnEnterGame").split(",");
+		int clicked = 0;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 			Thread.sleep(200);
+			if (clicked < clicks.length && clicks[clicked].length() > 0) {
+				View button = activity.findViewById(context.getResources().getIdentifier(clicks[clicked], "id", context.getPackageName()));
+				if (button != null && button.isShown()) {
+					System.out.println("== click " + clicks[clicked]);
+					button.performClick();
+					clicked++;
+				}
+			}
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			if (next != null) {
 				activity = launch(context, next);
