@@ -600,7 +600,7 @@ public class ChattingActivity extends MyActivity {
 		proto.setFromID(msg.fromId);
 		proto.setToID(msg.toId);
 		// Milliseconds since AppState.lastRefreshTime, narrowed to int.
-		proto.setTime((int)(System.currentTimeMillis()-((long)AppState.lastRefreshTime)));
+		proto.setTime((int)(System.currentTimeMillis()-((long)AppState.getInstance().lastRefreshTime)));
 
 		// Only the first non-null payload is attached: text first, then picture, then audio.
 		if(msg.text!=null){

@@ -38,6 +38,14 @@ final class ChattingListAdapter extends BaseAdapter {
 		queryHandler = new HistoryQueryHandler(this, context1.getContentResolver());
 	}
 
+	/**
+	 * Takes the list ChatDatabase has just loaded and redraws.
+	 */
+	final void load() {
+		messages = ChatDatabase.messages;
+		notifyDataSetChanged();
+	}
+
 	public final AsyncQueryHandler getQueryHandler() {
 		return queryHandler;
 	}
