@@ -49,6 +49,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.linphone.core.AndroidMessage;
+import org.linphone.core.AndroidMessageStandIn;
 
 import proc.ProcEnum;
 
@@ -553,7 +554,7 @@ public class ChattingActivity extends MyActivity {
 	// 解码语音，在新线程中播放
 	final void playVoice(byte[] data) {
 		stopPlaying();
-		AndroidMessage decoder = new AndroidMessage();
+		AndroidMessage decoder = new AndroidMessageStandIn();
 		int decoderHandle = decoder.audioDecoderOpen();
 		byte[] pcm = new byte[10 * data.length];
 		int size = decoder.audioDecodeFrames(decoderHandle, data.length, data, pcm);

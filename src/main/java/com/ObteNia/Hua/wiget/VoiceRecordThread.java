@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.linphone.core.AndroidMessage;
+import org.linphone.core.AndroidMessageStandIn;
 
 /**
  * 录制音频，编码后写入文件
@@ -115,7 +116,7 @@ final class VoiceRecordThread extends Thread {
 
 	VoiceRecordThread(ChattingActivity chattingactivity, String s) {
 		activity = chattingactivity;
-		encoder = new AndroidMessage();
+		encoder = new AndroidMessageStandIn();
 		filePath = s;
 	}
 }

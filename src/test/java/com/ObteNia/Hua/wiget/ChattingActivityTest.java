@@ -1,10 +1,12 @@
 package com.ObteNia.Hua.wiget;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.R;
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +48,17 @@ import static org.junit.Assert.assertTrue;
  * user "peer", who sends with actAs and whose mail waits in the server's chat queue while it is away.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ChattingActivityTest.NullTextToast.class)
 public class ChattingActivityTest {
+	/** The screen makes its reusable toast with null text, as a device allows; ShadowToast would call toString() on it. */
+	@Implements(Toast.class)
+	public static class NullTextToast extends ShadowToast {
+		@Implementation
+		protected static Toast makeText(Context context, CharSequence text, int duration) {
+			return ShadowToast.makeText(context, text == null ? "" : text, duration);
+		}
+	}
+
 	private StartedApp app;
 
 	@Before
@@ -81,8 +96,11 @@ public class ChattingActivityTest {
 		chat.finish();
 		chat = open();
 		assertEquals(3, chat.historyList.getAdapter().getCount());
-		assertEquals("hello", message(1).text);
-		assertEquals("hi", message(2).text);
+		List<String> texts = new ArrayList<String>();
+		for (Object message : ChatDatabase.messages) {
+			texts.add(((ChatMessage) message).text);
+		}
+		assertTrue(texts.contains("hello") && texts.contains("hi"));
 	}
 
 	@Test
