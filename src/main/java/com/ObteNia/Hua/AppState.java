@@ -40,7 +40,7 @@ public final class AppState {
 	public int pollCount;
 	public LoginProto$ServerNoticeData serverNotice;
 	public int loginStatus;
-	public long lastRefreshTime;
+	public static long lastRefreshTime;
 	public ActivityLobby lobbyActivity;
 	public String drawPrompt;
 	public String currentRoomName;
@@ -113,7 +113,10 @@ public final class AppState {
 	public static void placeholder() {
 	}
 
+	// Each start of the splash screen waits for a new room list and version.
 	public final void init() {
+		this.gotRoomList = false;
+		this.gotVersion = false;
 	}
 
 	public static AppState getInstance() {

@@ -39,9 +39,9 @@ final class ChattingListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Takes the list ChatDatabase has just loaded and redraws.
+	 * Takes the history that ChatDatabase.loadMessages has just read.
 	 */
-	final void load() {
+	public final void load() {
 		messages = ChatDatabase.messages;
 		notifyDataSetChanged();
 	}
