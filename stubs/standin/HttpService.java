@@ -29,8 +29,8 @@ final class HttpService implements HttpHandler
 	HttpService(final GameServer server, final int port) throws IOException
 	{
 		this.server = server;
-		this.server.jobs.httpPort = port;
 		this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		this.server.jobs.httpPort = this.http.getAddress().getPort();
 		this.http.createContext("/", this);
 		this.http.start();
 	}

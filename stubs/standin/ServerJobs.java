@@ -387,7 +387,12 @@ public final class ServerJobs
 		final List<ChatProto$ChatMessage> queued = this.chatQueue.remove(uid);
 		if (queued != null)
 		{
-			this.send(s, ProcEnum.ChatMsgListToClient, ChatProto$ChatMessageList.newBuilder().addAllMsgList(queued).build().toByteString());
+			final ChatProto$ChatMessageList$Builder list = ChatProto$ChatMessageList.newBuilder();
+			for (ChatProto$ChatMessage m : queued)
+			{
+				list.addMsgList(m);
+			}
+			this.send(s, ProcEnum.ChatMsgListToClient, list.build().toByteString());
 		}
 		this.sendNotices(s);
 	}
@@ -745,9 +750,9 @@ public final class ServerJobs
 		}
 		else
 		{
-			for (Long id : d.getRequestIDListList())
+			for (int i = 0; i < d.getRequestIDListCount(); i++)
 			{
-				final Replay replay = this.replays.get(id);
+				final Replay replay = this.replays.get(d.getRequestIDList(i));
 				if (replay != null)
 				{
 					replay.clicks++;

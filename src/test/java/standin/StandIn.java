@@ -2,8 +2,6 @@ package standin;
 
 import android.content.Context;
 
-import app.network.ConnectionManager;
-
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -22,7 +20,6 @@ public final class StandIn
 				.putString("ipDianXin", address).putString("ipWangTong", address).putString("domainServer", address)
 				.putString("testServer", "").putString("updateHost", "127.0.0.1").putString("lastConnectIp", "127.0.0.1")
 				.commit();
-		ConnectionManager.getInstance().loadServerIps();
 		return server;
 	}
 }
