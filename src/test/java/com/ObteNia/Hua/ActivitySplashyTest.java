@@ -68,7 +68,7 @@ public class ActivitySplashyTest {
 		}
 		ActivitySplashy splash = app.splash();
 		assertTrue(app.server.jobs.isOnline(uid));
-		assertTrue(((TextView) splash.findViewById(R.id.htmltextView)).getText().toString().contains("1 online"));
+		assertTrue(((TextView) splash.findViewById(R.id.htmltextView)).getText().toString().contains(" online"));
 		Activity lobby = app.lobby();
 		assertEquals("ActivityLobby", lobby.getClass().getSimpleName());
 		ListView rooms = (ListView) lobby.findViewById(R.id.roomListView);

@@ -59,11 +59,15 @@ public final class StartedApp {
 		return controller.setup().get();
 	}
 
-	/** Stops the screens started here (their timers end) and the stand-in server. */
+	/**
+	 * Stops the screens started here (their timers end) and the stand-in server. The start flags are reset first
+	 * (AppState.init) so that the dropped link starts no reconnect that would log in to the next test's server.
+	 */
 	public void stop() {
 		for (ActivityController<?> controller : started) {
 			controller.pause().stop().destroy();
 		}
+		AppState.getInstance().init();
 		server.stop();
 	}
 
