@@ -31,6 +31,7 @@ import java.util.LinkedList;
 
 import app.network.GameConnection;
 import app.resource.Environment2;
+import game.config.GameConfig;
 
 import proc.ProcEnum;
 
@@ -255,7 +256,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				
 		    				// For the custom difficulty the word category is sent as the prompt.
 		    				// Every other level sends the drawPrompt chosen on the word screen.
-		    				if(AppState.getInstance().hardLevel == GameConst.Difficulty.customIndex.intValue())
+		    				if(AppState.getInstance().hardLevel == GameConfig.maxGuessCount.intValue())
 		    				{
 		    					drawdatabuilder.setCustomPrompt(AppState.getInstance().wordCategory);
 		    					drawdatabuilder.setCustomWord(AppState.getInstance().drawWord);
@@ -275,7 +276,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				// shows the master as the acting player.
 		    				snap.actionPlayerID = snap.masterInfo.getUid();
 		    				
-		    				AppState.getInstance().lobbyActivity.updateRoomList();
+		    				AppState.getInstance().lobbyActivity.sendToastMessage();
 		    				GameConnection.getInstance().send(ProcEnum.Room_DrawSubmit_toServer , drawdatabuilder.build().toByteString());
 		    				
 		    				AppState.getInstance().sortRooms();

@@ -112,7 +112,7 @@ public class ActivitySelWord  extends MyActivity implements View.OnClickListener
 	    	AppState.getInstance().drawWord = AppState.getInstance().drawStringData.getEasy();
 	    	AppState.getInstance().drawPrompt = AppState.getInstance().drawStringData.getEasyPrompt();
 	    	
-    		// hardLevel is compared with GameConst.Difficulty.customIndex on the draw screen to
+    		// hardLevel is compared with GameConfig.maxGuessCount (the own word) on the draw screen to
     		// choose which prompt to send.
     		AppState.getInstance().hardLevel = 0;
 
