@@ -272,7 +272,7 @@ public class ActivityRoomDraw  extends MyActivity implements View.OnClickListene
 		    				// already written.
 		    				RoomSnapshot snap = AppState.getInstance().rooms.get(AppState.getInstance().pendingWord);
 		    				
-		    				// The room is marked before updateRoomList, so the refreshed lobby
+		    				// The room is marked before the lobby refresh (sendToastMessage), so the refreshed lobby
 		    				// shows the master as the acting player.
 		    				snap.actionPlayerID = snap.masterInfo.getUid();
 		    				
