@@ -12,9 +12,9 @@ import customUI.TuyaView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
+	StartedApp app = new StartedApp();
+
+	@After
+	public void stop() {
+		app.stop();
+	}
 
 	/** The strokes that view draws, as Robolectric describes the picture. */
 	static String picture(TuyaView view) {
@@ -50,12 +56,11 @@ public class DrawingTest {
 
 	@Test
 	public void drawingReachesThePartnerStrokeForStroke() throws Exception {
-		StartedApp app = new StartedApp();
-		ActivitySelWord words = Robolectric.buildActivity(ActivitySelWord.class, WordChoiceTest.openWordScreen(app)).setup().get();
+		ActivitySelWord words = app.start(ActivitySelWord.class, WordChoiceTest.openWordScreen(app));
 		String room = AppState.getInstance().pendingWord;
 		words.findViewById(R.id.selWorld_Easy_bg).performClick();
 		Intent draw = StartedApp.nextStarted(words);
-		ActivityRoomDraw screen = Robolectric.buildActivity(ActivityRoomDraw.class, draw).setup().get();
+		ActivityRoomDraw screen = app.start(ActivityRoomDraw.class, draw);
 		TuyaView view = screen.drawView;
 		view.layout(0, 0, 320, 400);
 		picture(view);
@@ -99,6 +104,5 @@ public class DrawingTest {
 		replay.startReplay(received);
 		StartedApp.waitFor(() -> replay.isReplayDone());
 		assertEquals(drawn, picture(replay));
-		app.stop();
 	}
 }

@@ -6,9 +6,12 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.GameServer;
 import standin.StandIn;
@@ -23,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class StartedApp {
 	public final GameServer server;
 	public ActivitySplashy splash;
+	private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
 	public StartedApp() {
 		server = StandIn.start(0);
@@ -31,7 +35,7 @@ public final class StartedApp {
 
 	/** The splash screen once it has logged in and shows the notice and the enter button. */
 	public ActivitySplashy splash() {
-		splash = Robolectric.buildActivity(ActivitySplashy.class).setup().get();
+		splash = start(ActivitySplashy.class, null);
 		waitFor(() -> splash.findViewById(R.id.btnEnterGame).getVisibility() == View.VISIBLE);
 		return splash;
 	}
@@ -45,10 +49,21 @@ public final class StartedApp {
 		Intent next = nextStarted(splash);
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-		return Robolectric.buildActivity(type, next).setup().get();
+		return start(type, next);
 	}
 
+	/** Starts an activity as Android would (create, start, resume); stop() stops it. */
+	public <T extends Activity> T start(Class<T> type, Intent intent) {
+		ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+		started.add(controller);
+		return controller.setup().get();
+	}
+
+	/** Stops the screens started here (their timers end) and the stand-in server. */
 	public void stop() {
+		for (ActivityController<?> controller : started) {
+			controller.pause().stop().destroy();
+		}
 		server.stop();
 	}
 

@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,7 +58,7 @@ public class WordChoiceTest {
 	}
 
 	ActivitySelWord wordScreen() {
-		return Robolectric.buildActivity(ActivitySelWord.class, wordScreen).setup().get();
+		return app.start(ActivitySelWord.class, wordScreen);
 	}
 
 	/** Clicks view id on a new word screen; the word picked and the screen it opens. */
@@ -138,7 +137,7 @@ public class WordChoiceTest {
 		Intent more = StartedApp.nextStarted(screen);
 		assertEquals("com.ObteNia.Hua.ActivitySelMoreWord", more.getAction());
 		int times = app.server.jobs.users.get(AppState.currentUser.uid).moreWordTimes;
-		ActivitySelMoreWord moreScreen = Robolectric.buildActivity(ActivitySelMoreWord.class, more).setup().get();
+		ActivitySelMoreWord moreScreen = app.start(ActivitySelMoreWord.class, more);
 		ListView list = (ListView) moreScreen.findViewById(R.id.ListView_words);
 		StartedApp.waitFor(() -> list.getAdapter().getCount() == 3);
 		assertEquals(times - 1, app.server.jobs.users.get(AppState.currentUser.uid).moreWordTimes);
