@@ -1,0 +1,193 @@
+package com.ObteNia.Hua;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.a.a.g_2;
+
+import customUI.TuyaView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import proc.ProcEnum;
+import protocol.RoomProto$CreateRoomData;
+import protocol.RoomProto$DrawData;
+import protocol.RoomProto$DrawDataList;
+import protocol.RoomProto$GuessData;
+import protocol.RoomProto$GuessDataList;
+import protocol.RoomProto$Room_DrawSubmit_Data;
+import protocol.RoomProto$Room_GuessSubmit_Data;
+import standin.ServerJobs;
+
+import static com.ObteNia.Hua.StartedApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 10-13: the app's player guesses a drawing the partner made (letter picks, items, give-up),
+ * sees the result and starts the next turn; the drawer watches the partner's guesses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuessTest {
+	private StartedApp app;
+	private ServerJobs jobs;
+	private String me;
+
+	@Before
+	public void start() {
+		app = new StartedApp();
+		jobs = app.server.jobs;
+		me = AppState.currentUser.uid;
+		jobs.addUser(me, "me", null, null);
+		jobs.addUser("partner", "partner", null, null);
+	}
+
+	@After
+	public void stop() {
+		app.stop();
+	}
+
+	/** Job 10 and 12: the partner's strokes replay, letter picks make the right word, coins, next turn. */
+	@Test
+	public void rightGuessShowsCoinsAndStartsTheNextTurn() throws Exception {
+		String room = partnerDraws();
+		ServerJobs.Room r = jobs.rooms.get(room);
+		long coins = jobs.users.get(me).money;
+		ActivityGuess guess = (ActivityGuess) open(beginInLobby(room));
+		picture(guess.drawView);
+		waitFor(() -> guess.drawView.isReplayDone());
+		assertEquals("one stroke", 1, picture(guess.drawView).split("\n").length);
+
+		GridView letters = (GridView) guess.findViewById(R.id.gridGreesWord);
+		StringBuilder pool = new StringBuilder(guess.shuffledWord);
+		for (char c : r.word.toCharArray()) {
+			int at = pool.indexOf(String.valueOf(c));
+			pool.setCharAt(at, '\0');
+			letters.performItemClick(null, at, 0);
+		}
+		assertEquals(r.word, guess.guessEdit.getText().toString());
+		guess.findViewById(R.id.guess_ok).performClick();
+
+		ActivityGuessResult result = (ActivityGuessResult) open(guess);
+		assertEquals("你猜对了!", ((TextView) result.findViewById(R.id.gr_rightWrongPrompt)).getText().toString());
+		assertEquals(r.difficulty + 1, ((LinearLayout) result.findViewById(R.id.gr_moneyImages)).getChildCount());
+		assertEquals(coins + r.difficulty + 1, jobs.users.get(me).money);
+		assertEquals(me, r.actionPlayer);
+		assertEquals(2, r.turn);
+
+		waitFor(() -> result.findViewById(R.id.gr2_btnBgin) != null);
+		result.findViewById(R.id.gr2_btnBgin).performClick();
+		assertEquals("com.ObteNia.Hua.ActivitySelWord", StartedApp.nextStarted(result).getAction());
+	}
+
+	/** Job 11 and 12: an item thrown is debited; a wrong guess stays; give-up ends the round lost. */
+	@Test
+	public void itemIsDebitedAndGiveUpLosesTheRound() throws Exception {
+		jobs.users.get(me).flowers = 2;
+		String room = partnerDraws();
+		ServerJobs.Room r = jobs.rooms.get(room);
+		ActivityGuess guess = (ActivityGuess) open(beginInLobby(room));
+		assertEquals(2, AppState.appConfig.rank.intValue());
+
+		guess.findViewById(R.id.guess_IBitem).performClick();
+		Dialog items = ShadowDialog.getLatestDialog();
+		items.findViewById(R.id.ibFlower).performClick();
+		assertEquals(1, AppState.appConfig.rank.intValue());
+
+		guess.guessEdit.setText("x");
+		guess.findViewById(R.id.guess_ok).performClick();
+		assertEquals("x\n", guess.guessListText.getText().toString());
+		assertEquals("", guess.guessEdit.getText().toString());
+
+		guess.findViewById(R.id.guess_cancel).performClick();
+		ActivityGuessResult result = (ActivityGuessResult) open(guess);
+		assertEquals("没猜对!", ((TextView) result.findViewById(R.id.gr_rightWrongPrompt)).getText().toString());
+		assertEquals(r.word, ((TextView) result.findViewById(R.id.gr_guessWord)).getText().toString());
+
+		waitFor(() -> r.guessResult != null);
+		assertEquals(1, jobs.users.get(me).flowers);
+		assertFalse(r.guessResult.getIsRight());
+		assertEquals(1, r.turn);
+		RoomProto$GuessDataList steps = RoomProto$GuessDataList.parseFrom(r.guessResult.getReplayGuessData());
+		assertEquals(3, steps.getRecordListCount());
+		assertEquals(2, steps.getRecordList(0).getActionID());
+		assertEquals("x", steps.getRecordList(1).getInput());
+		assertEquals(7, steps.getRecordList(2).getActionID());
+	}
+
+	/** Job 13: the drawer's guess replay shows the partner's guesses in order, then the result. */
+	@Test
+	public void guessReplayShowsThePartnersGuessesInOrder() throws Exception {
+		// TODO: the app's player draws first (job 9) so that its stroke cache holds the drawing
+	}
+
+	/** The strokes the view shows, drawn as the screen draws it (Robolectric describes the picture). */
+	private static String picture(TuyaView view) {
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return shadowOf(bitmap).getDescription().replaceAll("(?m)^(?!Path ).*\n?", "");
+	}
+
+	/** The partner creates a room with the app's player and submits a two-stroke drawing. */
+	private String partnerDraws() {
+		jobs.actAs("partner", ProcEnum.CreateRoomProc,
+				RoomProto$CreateRoomData.newBuilder().setMaxPlayerNum(2).setEntityID(me).build().toByteString());
+		String room = jobs.roomsOf(me).get(0).id;
+		jobs.actAs("partner", ProcEnum.Room_DrawSubmit_toServer, RoomProto$Room_DrawSubmit_Data.newBuilder()
+				.setRoomID(room).setDifficultyIndex(1).setReplayDrawData(strokes()).build().toByteString());
+		return room;
+	}
+
+	private static g_2 strokes() {
+		return RoomProto$DrawDataList.newBuilder()
+				.addDrawDatas(RoomProto$DrawData.newBuilder().setActionid(1).setXSize(0.1f).setYColor(0.1f).setTime(40))
+				.addDrawDatas(RoomProto$DrawData.newBuilder().setActionid(2).setXSize(0.5f).setYColor(0.5f).setTime(80))
+				.addDrawDatas(RoomProto$DrawData.newBuilder().setActionid(3).setXSize(0.9f).setYColor(0.5f).setTime(120))
+				.build().toByteString();
+	}
+
+	/** Enters the lobby and taps the room's begin button once it shows. */
+	private Activity beginInLobby(String room) throws Exception {
+		Activity lobby = app.lobby();
+		ListView rooms = (ListView) lobby.findViewById(R.id.roomListView);
+		View[] begin = new View[1];
+		waitFor(() -> {
+			for (int i = 0; i < rooms.getChildCount(); i++) {
+				ListItemViewHolder row = (ListItemViewHolder) rooms.getChildAt(i).getTag();
+				if (row != null && room.equals(row.itemData.roomID) && row.actionButton.isShown()) {
+					begin[0] = row.actionButton;
+				}
+			}
+			return begin[0] != null;
+		});
+		begin[0].performClick();
+		return lobby;
+	}
+
+	/** Starts the screen that from asked for, as Android resolves its action. */
+	private static Activity open(Activity from) throws Exception {
+		Intent next = StartedApp.nextStarted(from);
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+		return Robolectric.buildActivity(type, next).setup().get();
+	}
+}
