@@ -133,12 +133,6 @@ public class GuessTest {
 		assertEquals(7, steps.getRecordList(2).getActionID());
 	}
 
-	/** Job 13: the drawer's guess replay shows the partner's guesses in order, then the result. */
-	@Test
-	public void guessReplayShowsThePartnersGuessesInOrder() throws Exception {
-		// TODO: the app's player draws first (job 9) so that its stroke cache holds the drawing
-	}
-
 	/** The strokes the view shows, drawn as the screen draws it (Robolectric describes the picture). */
 	private static String picture(TuyaView view) {
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
