@@ -54,7 +54,7 @@ public class ConnectionManager {
 	}
 
 	private void pingServers() {
-		if (AppState.getInstance().currentActivity.isNetworkAvailable()) {
+		if (AppState.getInstance().currentActivity != null && AppState.getInstance().currentActivity.isNetworkAvailable()) {
 
 			log.info("WIFI 状态：" + App.getInstance().isWifiConnected());
 			pingDelays.clear();
