@@ -61,13 +61,16 @@ public final class StartedApp {
 
 	/**
 	 * Stops the screens started here (their timers end) and the stand-in server. The start flags are reset first
-	 * (AppState.init) so that the dropped link starts no reconnect that would log in to the next test's server.
+	 * (AppState.init) so that the dropped link starts no reconnect that would log in to the next test's server, and
+	 * the draw words are dropped so that the next lobby asks its own server for them, as a new process would.
 	 */
 	public void stop() {
 		for (ActivityController<?> controller : started) {
 			controller.pause().stop().destroy();
 		}
 		AppState.getInstance().init();
+		AppState.getInstance().drawStringData = null;
+		AppState.getInstance().lastDrawStringData = null;
 		server.stop();
 	}
 
