@@ -741,7 +741,7 @@ public final class ServerJobs
 				.setOnlyIDList(d.getOnlyIDList()).setOffset(d.getOffset()).setAllCount(list.size());
 		if (d.getOnlyIDList())
 		{
-			for (int i = d.getOffset(); i < list.size() && i < d.getOffset() + 10; i++)
+			for (int i = d.getOffset(); i < list.size(); i++)
 			{
 				final Replay replay = list.get(i);
 				b.addReplayList(RoomProto$DrawReplayRecord.newBuilder().setReplayID(replay.id).setFlowerCount(replay.flowers)

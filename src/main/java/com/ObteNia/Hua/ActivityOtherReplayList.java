@@ -23,7 +23,7 @@ import protocol.RoomProto$GetReplayList_To$Builder;
 import app.network.GameConnection;
 import app.storage.ReplayDatabase;
 import com.a.a.g_2;
-import com.a.a.InvalidProtocolBufferException;
+import com.a.a.eb;
 
 public class ActivityOtherReplayList extends MyActivity implements View.OnClickListener, MessageInteface {
 	
@@ -84,7 +84,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public boolean onMessage(g_2 data, int msgFrom) throws InvalidProtocolBufferException {
+	public boolean onMessage(g_2 data, int msgFrom) throws eb {
 		RoomProto$GetReplayList_Re reply = RoomProto$GetReplayList_Re.parseFrom(data);
 		if (!reply.getOnlyIDList()) {
 			sendMessageWhat(12682346);
@@ -102,7 +102,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	protected void onStart() {
 		super.onStart();
 		
-		GameConnection.getInstance().register(ProcEnum.GetReplayList_reClient, this);
+		GameConnection.getInstance().addListener(ProcEnum.GetReplayList_reClient, this);
 		
 		if ((AppState.getInstance().replayRecords.size() > 0) && (adapter!=null))
 			adapter.notifyDataSetChanged();
@@ -118,7 +118,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	@Override
 	protected void onStop() {
 		super.onStop();
-		GameConnection.getInstance().unregister(ProcEnum.GetReplayList_reClient, this);
+		GameConnection.getInstance().removeListener(ProcEnum.GetReplayList_reClient, this);
 	}
 	
 	@Override

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import protocol.LoginProto$ServerNoticeData;
+import protocol.RoomProto$CommentRecord;
 import protocol.RoomProto$DrawReplayRecord;
 import protocol.RoomProto$RoomData;
 import protocol.RoomProto$RoomListMsg;
@@ -15,6 +16,7 @@ import protocol.RoomProto$Room_DrawString_Data;
 import app.storage.LoginData;
 import app.storage.PlayerProfile;
 import app.storage.PlayerRecord;
+import app.storage.SaveSlot;
 import app.gps.GpsPosition;
 
 public final class AppState {
@@ -65,10 +67,10 @@ public final class AppState {
 	public HashMap wordsByCategory = new HashMap();
 	public String lastMessage = "";
 	private boolean foreground = true;
-	public ArrayList pendingMessages = new ArrayList();
-	public HashMap roomDrawRecords = new HashMap();
-	public ArrayList replayRecords = new ArrayList();
-	public HashMap replayRecordMap = new HashMap();
+	public ArrayList<SaveSlot> pendingMessages = new ArrayList<SaveSlot>();
+	public HashMap<Long, RoomProto$DrawReplayRecord> roomDrawRecords = new HashMap<Long, RoomProto$DrawReplayRecord>();
+	public ArrayList<RoomProto$DrawReplayRecord> replayRecords = new ArrayList<RoomProto$DrawReplayRecord>();
+	public HashMap<Long, ArrayList<RoomProto$CommentRecord>> replayRecordMap = new HashMap<Long, ArrayList<RoomProto$CommentRecord>>();
 	public boolean gotVersion = false;
 	public int readyTicks = 0;
 	public boolean hasUnread = false;

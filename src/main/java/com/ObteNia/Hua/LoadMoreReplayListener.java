@@ -40,7 +40,7 @@ final class LoadMoreReplayListener implements View.OnClickListener {
 		
 		if(replayListToServ.getRequestIDListCount()>0)
 		{
-			adapter.activity.setWaiting(true);
+			adapter.activity.setProgressVisible(true);
 			GameConnection.getInstance().send(ProcEnum.GetReplayList_toServer,
 					replayListToServ.build().toByteString());
 			

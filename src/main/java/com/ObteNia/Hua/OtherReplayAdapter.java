@@ -59,8 +59,8 @@ public final class OtherReplayAdapter extends BaseAdapter {
 		{
 			convertView= inflater.inflate(R.layout.item_replay_getbtn, null);
 			Button btnGet=(Button) convertView.findViewById(R.id.btnMore);
-			activity.waitProgress=(ProgressBar)convertView.findViewById(R.id.waitReplay);
-			activity.setWaiting(activity.waiting);
+			activity.progressBar=(ProgressBar)convertView.findViewById(R.id.waitReplay);
+			activity.setProgressVisible(activity.progressShown);
 			btnGet.setOnTouchListener(SoundManager.getInstance());
 			btnGet.setOnClickListener(new LoadMoreReplayListener(this, position));				
 		} else {
