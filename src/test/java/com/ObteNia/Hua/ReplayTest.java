@@ -11,7 +11,6 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,11 +64,11 @@ public class ReplayTest {
 				.setGiftType(gift).build().toByteString());
 	}
 
-	/** The player's replay list, opened from the logged-in app. */
-	ActivityOtherReplayList openList(String player, int rows) throws Exception {
-		app.lobby();
+	/** The player's replay list (a tab of the player pages), opened once the app has logged in. */
+	ActivityOtherReplayList openList(String player, int rows) {
+		app.splash();
 		AppState.getInstance().selectedTab = player;
-		ActivityOtherReplayList list = Robolectric.buildActivity(ActivityOtherReplayList.class).setup().get();
+		ActivityOtherReplayList list = app.start(ActivityOtherReplayList.class, null);
 		StartedApp.waitFor(() -> list.adapter.getCount() == rows + 1);
 		return list;
 	}
@@ -113,7 +112,7 @@ public class ReplayTest {
 		Intent open = StartedApp.nextStarted(list);
 		assertEquals("com.ObteNia.Hua.ActivityReplayVisit", open.getAction());
 
-		ActivityReplayVisit visit = Robolectric.buildActivity(ActivityReplayVisit.class, open).setup().get();
+		ActivityReplayVisit visit = app.start(ActivityReplayVisit.class, open);
 		assertEquals("苹果", ((TextView) visit.findViewById(R.id.replayName)).getText().toString());
 		assertEquals("提示苹果", ((TextView) visit.findViewById(R.id.replayPrompt)).getText().toString());
 		visit.drawView.layout(0, 0, 320, 200);
