@@ -8,12 +8,16 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.HashMap;
+
 import protocol.RoomProto$DrawString;
 
 public final class MoreWordAdapter extends BaseAdapter {
     final ActivitySelMoreWord activity;
     private Context context;
     private LayoutInflater inflater;
+    // Level -> label, the lookup below asks for (ActivitySelMoreWord.sWordMap maps label -> level).
+    private static final HashMap difficultyLabels = new DifficultyLabelMap();
 
     public MoreWordAdapter(ActivitySelMoreWord activity, Context context) {
         this.activity = activity;
@@ -56,9 +60,9 @@ public final class MoreWordAdapter extends BaseAdapter {
         RoomProto$DrawString drawString = activity.wordList.getDrawStringList(position);
         holder.drawString = drawString;
         holder.wordView.setText(drawString.getWord());
-        String hardLevel = (String) ActivitySelMoreWord.sWordMap.get(Integer.valueOf(drawString.getHardLevel()));
+        String hardLevel = (String) difficultyLabels.get(Integer.valueOf(drawString.getHardLevel()));
         if (hardLevel == null) {
-            hardLevel = (String) ActivitySelMoreWord.sWordMap.get(Integer.valueOf(1));
+            hardLevel = (String) difficultyLabels.get(Integer.valueOf(1));
         }
         holder.hardInfoView.setText(hardLevel);
         holder.yuanbaoView.setText(String.valueOf(drawString.getHardLevel() + 1));

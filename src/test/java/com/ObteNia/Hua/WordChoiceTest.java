@@ -143,6 +143,7 @@ public class WordChoiceTest {
 		assertEquals(times - 1, app.server.jobs.users.get(AppState.currentUser.uid).moreWordTimes);
 		View row = list.getAdapter().getView(2, null, list);
 		String word = ((TextView) row.findViewById(R.id.textViewWord)).getText().toString();
+		assertEquals("困难", ((TextView) row.findViewById(R.id.textViewHardInfo)).getText().toString());
 		row.performClick();
 		assertEquals("com.ObteNia.Hua.RoomDrawActivity", StartedApp.nextStarted(moreScreen).getAction());
 		assertEquals(word, AppState.getInstance().drawWord);
