@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -14,13 +12,10 @@ import android.widget.TextView;
 
 import com.a.a.g_2;
 
-import customUI.TuyaView;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,8 +33,6 @@ import standin.ServerJobs;
 import static com.ObteNia.Hua.StartedApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 10-13: the app's player guesses a drawing the partner made (letter picks, items, give-up),
@@ -72,9 +65,9 @@ public class GuessTest {
 		ServerJobs.Room r = jobs.rooms.get(room);
 		long coins = jobs.users.get(me).money;
 		ActivityGuess guess = (ActivityGuess) open(beginInLobby(room));
-		picture(guess.drawView);
+		DrawingTest.picture(guess.drawView);
 		waitFor(() -> guess.drawView.isReplayDone());
-		assertEquals("one stroke", 1, picture(guess.drawView).split("\n").length);
+		assertEquals("one stroke", 1, DrawingTest.picture(guess.drawView).split("\n").length);
 
 		GridView letters = (GridView) guess.findViewById(R.id.gridGreesWord);
 		StringBuilder pool = new StringBuilder(guess.shuffledWord);
@@ -106,6 +99,8 @@ public class GuessTest {
 		ServerJobs.Room r = jobs.rooms.get(room);
 		ActivityGuess guess = (ActivityGuess) open(beginInLobby(room));
 		assertEquals(2, AppState.appConfig.rank.intValue());
+		// A new player (few days of play, low level) is not offered the hint, as AppState.isReady() gates it.
+		assertEquals(View.INVISIBLE, guess.findViewById(R.id.ib_guessHelp).getVisibility());
 
 		guess.findViewById(R.id.guess_IBitem).performClick();
 		Dialog items = ShadowDialog.getLatestDialog();
@@ -133,14 +128,43 @@ public class GuessTest {
 		assertEquals(7, steps.getRecordList(2).getActionID());
 	}
 
-	/** The strokes the view shows, drawn as the screen draws it (Robolectric describes the picture). */
-	private static String picture(TuyaView view) {
-		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		view.draw(new Canvas(bitmap));
-		return shadowOf(bitmap).getDescription().replaceAll("(?m)^(?!Path ).*\n?", "");
+	/** Job 13: the player draws, the partner guesses and draws; the guess replay shows the partner's guesses in order, the result, then the turn to guess. */
+	@Test
+	public void guessReplayShowsThePartnersGuessesInOrder() throws Exception {
+		Activity words = app.start(ActivitySelWord.class, WordChoiceTest.openWordScreen(app));
+		words.findViewById(R.id.selWorld_Easy_bg).performClick();
+		ActivityRoomDraw draw = (ActivityRoomDraw) open(words);
+		draw.drawView.layout(0, 0, 320, 400);
+		DrawingTest.picture(draw.drawView);
+		DrawingTest.stroke(draw.drawView, 1, 1, 4, 4, 7, 6);
+		draw.findViewById(R.id.btnComplete).performClick();
+		String room = AppState.getInstance().pendingWord;
+		ServerJobs.Room r = jobs.rooms.get(room);
+		waitFor(() -> r.drawData != null);
+		Activity lobbyAgain = open(draw);
+
+		String partner = r.other(me), word = r.word;
+		jobs.actAs(partner, ProcEnum.Room_GuessSubmit_toServer, RoomProto$Room_GuessSubmit_Data.newBuilder().setRoomID(room)
+				.setGuessString(word).setReplayGuessData(RoomProto$GuessDataList.newBuilder()
+						.addRecordList(RoomProto$GuessData.newBuilder().setActionID(1).setInput("天").setTime(100))
+						.addRecordList(RoomProto$GuessData.newBuilder().setActionID(1).setInput("天地").setTime(200))
+						.addRecordList(RoomProto$GuessData.newBuilder().setActionID(11).setInput(word).setTime(300))
+						.build().toByteString()).build().toByteString());
+		jobs.actAs(partner, ProcEnum.Room_DrawSubmit_toServer, RoomProto$Room_DrawSubmit_Data.newBuilder()
+				.setRoomID(room).setReplayDrawData(strokes()).build().toByteString());
+
+		ActivityGuessReplay replay = (ActivityGuessReplay) open(beginInLobby(lobbyAgain, room));
+		DrawingTest.picture(replay.drawView);
+		String name = replay.round.masterInfo.getUserName();
+		waitFor(() -> replay.guessListText.getText().toString().equals(":天\n:天地\n:" + word + "\n" + name + "猜对了\n"));
+		ActivityGuessResult result = (ActivityGuessResult) open(replay);
+		assertEquals(name + "他猜对了!", ((TextView) result.findViewById(R.id.gr_rightWrongPrompt)).getText().toString());
+		waitFor(() -> result.findViewById(R.id.gr2_btnBgin) != null);
+		result.findViewById(R.id.gr2_btnBgin).performClick();
+		assertEquals("com.ObteNia.Hua.guessActivity", StartedApp.nextStarted(result).getAction());
 	}
 
-	/** The partner creates a room with the app's player and submits a two-stroke drawing. */
+	/** The partner creates a room with the app's player and submits a one-stroke drawing. */
 	private String partnerDraws() {
 		jobs.actAs("partner", ProcEnum.CreateRoomProc,
 				RoomProto$CreateRoomData.newBuilder().setMaxPlayerNum(2).setEntityID(me).build().toByteString());
@@ -160,7 +184,10 @@ public class GuessTest {
 
 	/** Enters the lobby and taps the room's begin button once it shows. */
 	private Activity beginInLobby(String room) throws Exception {
-		Activity lobby = app.lobby();
+		return beginInLobby(app.lobby(), room);
+	}
+
+	private Activity beginInLobby(Activity lobby, String room) throws Exception {
 		ListView rooms = (ListView) lobby.findViewById(R.id.roomListView);
 		View[] begin = new View[1];
 		waitFor(() -> {
@@ -177,11 +204,11 @@ public class GuessTest {
 	}
 
 	/** Starts the screen that from asked for, as Android resolves its action. */
-	private static Activity open(Activity from) throws Exception {
+	private Activity open(Activity from) throws Exception {
 		Intent next = StartedApp.nextStarted(from);
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-		return Robolectric.buildActivity(type, next).setup().get();
+		return app.start(type, next);
 	}
 }
