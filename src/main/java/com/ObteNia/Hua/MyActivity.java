@@ -221,9 +221,10 @@ public class MyActivity extends Activity {
 		dialogBuilder.setTitle("");
 		dialogBuilder.setMessage("你确定要退出游戏吗？");
 
-		dialogBuilder.setPositiveButton("", new ExitClickListener(this));
+		// The button labels were empty, which hides both buttons: labelled as the app's other dialogs are.
+		dialogBuilder.setPositiveButton("确定", new ExitClickListener(this));
 
-		dialogBuilder.setNegativeButton("", new EmptyClickListener(this));
+		dialogBuilder.setNegativeButton("取消", new EmptyClickListener(this));
 		exitDialog = dialogBuilder.create();
 		exitDialog.show();
 	}
