@@ -1,6 +1,6 @@
 package proc;
 
-import com.ObteNia.Hua.AppState;
+import app.storage.RoomDbHelper;
 import com.a.a.eb;
 import com.a.a.g_2;
 
@@ -13,8 +13,9 @@ public class Room_Delete_ResoulttoClient extends MessageBase {
 	public boolean onMessage(g_2 b) throws eb {
 		RoomProto$Room_Delete_Data data = RoomProto$Room_Delete_Data.parseFrom(b);
 		
-		// Removes the room by the server-given ID.
-		AppState.getInstance().removeRoom(data.getRoomID());
+		// Removes the room by the server-given ID, from the list and from the local database
+		// (RoomDbHelper.deleteRoom does both; removing it from the list alone left its row behind).
+		RoomDbHelper.getInstance().deleteRoom(data.getRoomID());
 		
 		return true;
 	}

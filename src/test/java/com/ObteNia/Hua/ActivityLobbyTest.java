@@ -43,6 +43,9 @@ public class ActivityLobbyTest {
 
 	@Before
 	public void start() {
+		// The app's state outlives a test in this JVM: each test starts with the rooms of a fresh start.
+		AppState.getInstance().rooms.clear();
+		AppState.getInstance().roomIds.clear();
 		app = new StartedApp();
 	}
 
@@ -183,7 +186,7 @@ public class ActivityLobbyTest {
 		assertEquals(View.VISIBLE, ok.getVisibility());
 		ok.performClick();
 		// To the home screen first; the app stays while the packet is unacknowledged.
-		assertTrue(shadowOf(lobby).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		assertTrue(StartedApp.nextStarted(lobby).hasCategory(Intent.CATEGORY_HOME));
 		Thread.sleep(2000);
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 		assertFalse(lobby.isFinishing());
