@@ -47,18 +47,27 @@ public class ActivityLobbyTest {
 		AppState.getInstance().rooms.clear();
 		AppState.getInstance().roomIds.clear();
 		app = new StartedApp();
+		// Three games waiting for this player's move: the lobby's timer then opens no more by itself.
+		String me = AppState.currentUser.uid;
+		app.server.jobs.addUser(me, "Me", null, null);
+		for (int i = 1; i <= 3; i++) {
+			app.server.jobs.addUser("mate" + i, "Mate", null, null);
+			app.server.jobs.actAs(me, ProcEnum.CreateRoomProc, RoomProto$CreateRoomData.newBuilder().setEntityID("mate" + i).build().toByteString());
+		}
 	}
 
 	@After
 	public void stop() {
-		AppState.getInstance().setForeground(false);
+		// Without a room list the closing connection is not reconnected into the next test.
+		AppState.getInstance().init();
 		app.stop();
+		AppState.getInstance().setForeground(false);
 	}
 
-	/** The lobby, once the room its timer creates while the player has none has arrived. */
+	/** The lobby, once it lists the player's rooms. */
 	private void openLobby() throws Exception {
 		lobby = (ActivityLobby) app.lobby();
-		waitFor(() -> AppState.getInstance().roomIds.size() > 0 && lobby.roomList.getCount() == AppState.getInstance().roomIds.size());
+		waitFor(() -> AppState.getInstance().roomIds.size() >= 3 && lobby.roomList.getCount() == AppState.getInstance().roomIds.size());
 	}
 
 	/** The create-game dialog from the lobby's button, and a click on one of its rows. */
@@ -67,16 +76,20 @@ public class ActivityLobbyTest {
 		ShadowDialog.getLatestDialog().findViewById(row).performClick();
 	}
 
-	/** The row of the list that shows roomId, or null. */
+	/** The row of the list that shows roomId, or null; a row out of sight is scrolled to for the next layout. */
 	private View row(String roomId) {
 		ListView list = lobby.roomList;
-		for (int i = 0; i < list.getChildCount(); i++) {
-			ListItemViewHolder holder = (ListItemViewHolder) list.getChildAt(i).getTag();
-			if (holder != null && holder.itemData.roomID.equals(roomId)) {
-				return list.getChildAt(i);
-			}
+		int position = AppState.getInstance().roomIds.indexOf(roomId);
+		if (position < 0 || position >= list.getCount()) {
+			return null;
 		}
-		return null;
+		if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+			list.setSelection(position);
+			return null;
+		}
+		View row = list.getChildAt(position - list.getFirstVisiblePosition());
+		ListItemViewHolder holder = (ListItemViewHolder) row.getTag();
+		return holder != null && holder.itemData.roomID.equals(roomId) ? row : null;
 	}
 
 	private static boolean inDatabase(String roomId) {
@@ -145,10 +158,9 @@ public class ActivityLobbyTest {
 	public void deletedRoomLeavesListAndDatabase() throws Exception {
 		// A partner opened a game with this player while it was away: the room list at login stores it.
 		String me = AppState.currentUser.uid;
-		app.server.jobs.addUser(me, "Me", null, null);
 		app.server.jobs.addUser("partner7", "Partner", null, null);
 		app.server.jobs.actAs("partner7", ProcEnum.CreateRoomProc, RoomProto$CreateRoomData.newBuilder().setEntityID(me).build().toByteString());
-		String roomId = app.server.jobs.roomsOf(me).get(0).id;
+		String roomId = app.server.jobs.roomsOf("partner7").get(0).id;
 		openLobby();
 		waitFor(() -> row(roomId) != null);
 		assertTrue(inDatabase(roomId));
