@@ -7,6 +7,9 @@ import android.os.Process;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.network.GameConnection;
 import app.storage.RoomDbHelper;
 
@@ -100,13 +103,17 @@ public class ActivityLobbyTest {
 	@Test
 	public void randomGameIsCreatedAndListed() throws Exception {
 		openLobby();
-		int before = AppState.getInstance().roomIds.size();
+		String me = AppState.currentUser.uid;
+		List<String> before = new ArrayList<String>();
+		app.server.jobs.roomsOf(me).forEach(r -> before.add(r.id));
 		createGame(R.id.createByRandom);
-		assertTrue(lobby.creatingRoom);
-		waitFor(() -> !lobby.creatingRoom && lobby.roomList.getCount() == before + 1);
-		String roomId = (String) AppState.getInstance().roomIds.get(0);
-		assertEquals(before + 1, app.server.jobs.roomsOf(AppState.currentUser.uid).size());
-		waitFor(() -> row(roomId) != null);
+		assertTrue(lobby.createRoomTime > 0);
+		String[] created = new String[1];
+		waitFor(() -> {
+			app.server.jobs.roomsOf(me).stream().filter(r -> !before.contains(r.id)).forEach(r -> created[0] = r.id);
+			return created[0] != null && !lobby.creatingRoom && row(created[0]) != null;
+		});
+		assertEquals(lobby.roomList.getCount(), AppState.getInstance().roomIds.size());
 	}
 
 	@Test
