@@ -61,8 +61,6 @@ public class ActivityLobbyTest {
 
 	@After
 	public void stop() {
-		// Without a room list the closing connection is not reconnected into the next test.
-		AppState.getInstance().init();
 		app.stop();
 		AppState.getInstance().setForeground(false);
 	}
