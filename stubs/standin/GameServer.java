@@ -33,7 +33,7 @@ import protocol.CommonProto$CommonMessage$Builder;
  * It also serves the HTTP side on port 11080 (HttpService).
  *
  * Tests: GameServer.start(0) takes a free port; ServerJobs holds the state to seed and inspect.
- * Alone: mvn -q compile exec:java -Dexec.mainClass=standin.GameServer [-Dexec.args=PORT]
+ * Alone: mvn -q compile exec:java -Dexec.mainClass=standin.GameServer [-Dstandin.port=PORT]
  */
 public final class GameServer
 {
@@ -168,9 +168,9 @@ public final class GameServer
 
 	public static void main(final String[] args) throws Exception
 	{
-		final GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : GameServer.defaultPort);
-		server.startHttp(GameServer.httpPort);
-		System.out.println("standin game server on 127.0.0.1:" + server.port() + ", HTTP on 127.0.0.1:" + GameServer.httpPort + " (Ctrl-C stops)");
+		final GameServer server = GameServer.start(Integer.getInteger("standin.port", GameServer.defaultPort));
+		final boolean http = server.startHttp(GameServer.httpPort);
+		System.out.println("standin game server on 127.0.0.1:" + server.port() + (http ? ", HTTP on 127.0.0.1:" + GameServer.httpPort : "") + " (Ctrl-C stops)");
 		Thread.currentThread().join();
 	}
 }
