@@ -102,7 +102,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	protected void onStart() {
 		super.onStart();
 		
-		GameConnection.getInstance().register(ProcEnum.GetReplayList_reClient, this);
+		GameConnection.getInstance().addListener(ProcEnum.GetReplayList_reClient, this);
 		
 		if ((AppState.getInstance().replayRecords.size() > 0) && (adapter!=null))
 			adapter.notifyDataSetChanged();
@@ -118,7 +118,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	@Override
 	protected void onStop() {
 		super.onStop();
-		GameConnection.getInstance().unregister(ProcEnum.GetReplayList_reClient, this);
+		GameConnection.getInstance().removeListener(ProcEnum.GetReplayList_reClient, this);
 	}
 	
 	@Override
