@@ -19,7 +19,8 @@ public final class StandIn
 		RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).edit()
 				.putString("ipDianXin", address).putString("ipWangTong", address).putString("domainServer", address)
 				.putString("testServer", "").putString("updateHost", "127.0.0.1").putString("lastConnectIp", "127.0.0.1")
-				.commit();
+				// the server list on port 11080 counts as fetched: another run's stand-in may hold that port
+				.putLong("lastUpdateServerIp", System.currentTimeMillis()).commit();
 		return server;
 	}
 }
