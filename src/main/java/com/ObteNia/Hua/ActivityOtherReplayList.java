@@ -23,7 +23,7 @@ import protocol.RoomProto$GetReplayList_To$Builder;
 import app.network.GameConnection;
 import app.storage.ReplayDatabase;
 import com.a.a.g_2;
-import com.a.a.InvalidProtocolBufferException;
+import com.a.a.eb;
 
 public class ActivityOtherReplayList extends MyActivity implements View.OnClickListener, MessageInteface {
 	
@@ -84,7 +84,7 @@ public class ActivityOtherReplayList extends MyActivity implements View.OnClickL
 	}
 	
 	@Override
-	public boolean onMessage(g_2 data, int msgFrom) throws InvalidProtocolBufferException {
+	public boolean onMessage(g_2 data, int msgFrom) throws eb {
 		RoomProto$GetReplayList_Re reply = RoomProto$GetReplayList_Re.parseFrom(data);
 		if (!reply.getOnlyIDList()) {
 			sendMessageWhat(12682346);
