@@ -21,7 +21,7 @@ import protocol.CommonProto$CommonResult;
 import protocol.RoomProto$AvatarPlayerInfo;
 
 import com.a.a.g_2;
-import com.a.a.InvalidProtocolBufferException;
+import com.a.a.eb;
 
 public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListener, MessageInteface{
 	private Button upgradeButton,payDiamondButton,addDiamondButton;
@@ -118,7 +118,7 @@ public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListen
 	}
 	
 	@Override
-	public boolean onMessage(g_2 msg, int type) throws InvalidProtocolBufferException {
+	public boolean onMessage(g_2 msg, int type) throws eb {
 		hideProgress();
 		if(type==ProcEnum.AvatarPlayerInfo_toClient.ordinal()){
 			RoomProto$AvatarPlayerInfo login = RoomProto$AvatarPlayerInfo.parseFrom(msg);
