@@ -50,7 +50,7 @@ public class IB_BuyItem_ReClient extends MessageBase {
 			
 			// currentActivity must be non-null in both branches.
 			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
-			Toast.makeText(AppState.getInstance().currentActivity, "兑换成功", Toast.LENGTH_SHORT).show(); 
+			AppState.getInstance().currentActivity.showToast("兑换成功", true);
 			
 		}else{
 			AppState.getInstance().currentActivity.sendUiMessage(UiAction.updateUI);
