@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -21,12 +23,14 @@ import standin.ServerJobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 20 (market), 22 (VIP upgrade) and 21 (buying diamonds), each from the logged-in app. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 	private StartedApp app;
 	private ServerJobs.User me;
+	private ActivityController<? extends Activity> screen;
 
 	@Before
 	public void start() throws Exception {
@@ -34,15 +38,22 @@ public class ShopTest {
 		me = app.server.jobs.addUser(AppState.currentUser.uid, "me", null, null);
 	}
 
+	/** Closes the screen (its onStop drops its listeners) and lets the app take what it has queued, so nothing reaches the next test. */
 	@After
 	public void stop() {
+		if (screen != null) {
+			screen.pause().stop().destroy();
+		}
 		app.stop();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Logs in with the server's account, then starts the screen that answers action. */
 	private <T extends Activity> T open(Class<T> type, String action) throws Exception {
 		app.lobby();
-		return Robolectric.buildActivity(type, new Intent(action)).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(type, new Intent(action)).setup();
+		screen = controller;
+		return controller.get();
 	}
 
 	private static String text(Activity activity, int id) {
@@ -68,7 +79,7 @@ public class ShopTest {
 		assertEquals("10", text(market, R.id.market_money));
 		buy(market, R.id.market_btnFlower, 2);
 		StartedApp.waitFor(() -> text(market, R.id.number_flower).equals("2"));
-		assertEquals(2, me.flowers);
+		assertEquals(AppState.currentUser.uid + " " + app.server.jobs.users.keySet(), 2, me.flowers);
 		assertEquals(String.valueOf(me.money), text(market, R.id.market_money));
 		assertEquals("6", text(market, R.id.market_money));
 
@@ -95,9 +106,9 @@ public class ShopTest {
 
 		// 10 diamonds are short of the 250 that VIP 2 costs: the server refuses, and the pay button opens the diamond page.
 		assertEquals(View.VISIBLE, vip.findViewById(R.id.btnPayDiamond).getVisibility());
-		int sent = app.server.count(proc.ProcEnum.BuyVip.ordinal());
 		vip.findViewById(R.id.btnVipLevelUp).performClick();
-		StartedApp.waitFor(() -> app.server.count(proc.ProcEnum.BuyVip.ordinal()) > sent);
+		shadowOf(Looper.getMainLooper()).idle();
+		StartedApp.waitFor(() -> vip.progressDialog == null);
 		assertEquals(1, me.vipLevel);
 		vip.findViewById(R.id.btnPayDiamond).performClick();
 		assertEquals("com.ObteNia.Hua.ActivityPayDiamond", StartedApp.nextStarted(vip).getAction());

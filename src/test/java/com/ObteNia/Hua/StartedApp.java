@@ -26,7 +26,14 @@ public final class StartedApp {
 
 	public StartedApp() {
 		server = StandIn.start(0);
-		server.startHttp(GameServer.httpPort);
+		// The HTTP port is fixed (11080): wait while another run on this machine holds it.
+		for (int i = 0; i < 150 && !server.startHttp(GameServer.httpPort); i++) {
+			try {
+				Thread.sleep(200);
+			} catch (InterruptedException e) {
+				break;
+			}
+		}
 	}
 
 	/** The splash screen once it has logged in and shows the notice and the enter button. */
