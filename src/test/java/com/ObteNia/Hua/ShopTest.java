@@ -12,9 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShopTest {
 	private StartedApp app;
 	private ServerJobs.User me;
-	private ActivityController<? extends Activity> screen;
 
 	@Before
 	public void start() throws Exception {
@@ -38,12 +35,9 @@ public class ShopTest {
 		me = app.server.jobs.addUser(AppState.currentUser.uid, "me", null, null);
 	}
 
-	/** Closes the screen (its onStop drops its listeners) and lets the app take what it has queued, so nothing reaches the next test. */
+	/** Closes the screens (their onStop drops their listeners) and lets the app take what it has queued, so nothing reaches the next test. */
 	@After
 	public void stop() {
-		if (screen != null) {
-			screen.pause().stop().destroy();
-		}
 		app.stop();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -51,9 +45,7 @@ public class ShopTest {
 	/** Logs in with the server's account, then starts the screen that answers action. */
 	private <T extends Activity> T open(Class<T> type, String action) throws Exception {
 		app.lobby();
-		ActivityController<T> controller = Robolectric.buildActivity(type, new Intent(action)).setup();
-		screen = controller;
-		return controller.get();
+		return app.start(type, new Intent(action));
 	}
 
 	private static String text(Activity activity, int id) {
