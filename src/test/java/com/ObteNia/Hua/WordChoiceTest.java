@@ -36,9 +36,6 @@ public class WordChoiceTest {
 	@Before
 	public void toWordScreen() throws Exception {
 		app = new StartedApp();
-		// AppState outlives a test: words an earlier test's server sent would open the word screen without asking this one.
-		AppState.getInstance().drawStringData = null;
-		AppState.getInstance().lastDrawStringData = null;
 		app.server.jobs.customWords.add(new String[] { "月亮", "夜里的灯", "other", "Other" });
 		wordScreen = openWordScreen(app);
 	}
