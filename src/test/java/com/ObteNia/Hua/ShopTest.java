@@ -35,11 +35,9 @@ public class ShopTest {
 		me = app.server.jobs.addUser(AppState.currentUser.uid, "me", null, null);
 	}
 
-	/** Closes the screens (their onStop drops their listeners) and lets the app take what it has queued, so nothing reaches the next test. */
 	@After
 	public void stop() {
 		app.stop();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Logs in with the server's account, then starts the screen that answers action. */

@@ -5,13 +5,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import app.network.MainLoopDispatcher;
 
 import standin.GameServer;
 import standin.StandIn;
@@ -79,6 +83,15 @@ public final class StartedApp {
 		AppState.getInstance().drawStringData = null;
 		AppState.getInstance().lastDrawStringData = null;
 		server.stop();
+		// Listener calls still queued for this test's screens are dropped: the next test's screens would each
+		// take one of them in place of their own (the queue hands out one item per UI message).
+		try {
+			Field queue = MainLoopDispatcher.class.getDeclaredField("mainQueue");
+			queue.setAccessible(true);
+			((Queue<?>) queue.get(MainLoopDispatcher.getInstance())).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The next activity intent that activity starts, waiting for it. */
