@@ -9,7 +9,11 @@ import javax.mail.Transport;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
+import android.content.SharedPreferences;
+
 import app.network.IdGenerator;
+
+import com.ObteNia.Hua.App;
 
 import protocol.log;
 
@@ -45,10 +49,14 @@ public class ExceptionMailer
 
 			// SMTP 主机取发件地址的域名
 			smtpHost = String.format( "smtp.%s", sender.username.split( "@" )[1].toString() );
+			// The SMTP server as set in "DrawSomebody" (smtpHost, smtpPort); by default the one above, port 25.
+			SharedPreferences prefs = App.getInstance().getSharedPreferences( "DrawSomebody", 0 );
+			smtpHost = prefs.getString( "smtpHost", smtpHost );
 			System.out.print( "______host: " );
 			System.out.println( smtpHost );
 
 			props.put( "mail.smtp.host", smtpHost );
+			props.put( "mail.smtp.port", String.valueOf( prefs.getInt( "smtpPort", 25 ) ) );
 			props.put( "mail.smtp.auth", "true" );
 			System.out.println( props );
 			Session mailSession = Session.getDefaultInstance( props, sender );

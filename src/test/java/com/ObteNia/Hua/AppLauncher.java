@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import standin.GameServer;
+import standin.MailServer;
 import standin.StandIn;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,8 @@ public class AppLauncher {
 		// The stand-in game server first (stubs/standin), with the app's settings pointed at it.
 		GameServer server = StandIn.start(GameServer.defaultPort);
 		server.startHttp(GameServer.httpPort);
+		// The bug report's mail goes to a mail server on loopback (standin.MailServer).
+		MailServer.start();
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = launch(context, intent);
