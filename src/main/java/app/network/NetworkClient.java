@@ -1,5 +1,8 @@
 package app.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.ObteNia.Hua.AppState;
 import com.a.a.ByteString;
 import com.a.a.eb;
@@ -98,6 +101,9 @@ public class NetworkClient implements Runnable
 		// Unknown typeIDs are logged and ignored.
 		if (procHolder != null)
 		{
+			// Handlers change the lists that adapters show (rooms, replays, chat messages), and screens
+			// add and remove listeners: both run on the main thread, not on this network thread.
+			new Handler(Looper.getMainLooper()).post(() -> {
 			try
 			{
 				if (procHolder.handler != null)
@@ -116,6 +122,7 @@ public class NetworkClient implements Runnable
 			{
 				MainLoopDispatcher.getInstance().enqueue(messageInteface, commonMessage.getMessageData(), commonMessage.getTypeID());
 			}
+			});
 		}
 	}
 
