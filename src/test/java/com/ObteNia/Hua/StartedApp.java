@@ -5,17 +5,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Queue;
+import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.gps.ResourceLoader;
+import app.network.GameConnection;
 import app.network.MainLoopDispatcher;
+import app.network.NetworkClient;
+import app.storage.ChatDatabase;
+import app.storage.PlayerProfile;
 
 import standin.GameServer;
 import standin.StandIn;
@@ -71,27 +81,60 @@ public final class StartedApp {
 	}
 
 	/**
-	 * Stops the screens started here (their timers end) and the stand-in server. The start flags are reset first
-	 * (AppState.init) so that the dropped link starts no reconnect that would log in to the next test's server, and
-	 * the draw words are dropped so that the next lobby asks its own server for them, as a new process would.
+	 * Stops the screens started here (their timers end) and the stand-in server, then leaves the app's state as a
+	 * new process has it, since it outlives a test in this JVM: a fresh AppState (no start flags, so the dropped link
+	 * starts no reconnect that would log in to the next test's server; no rooms or draw words, so the next lobby asks
+	 * its own server), no open conversation, and no listener, queued call, scheduled task or unacknowledged packet
+	 * left for the next test's screens (the UI queues hand out one item per UI message).
 	 */
 	public void stop() {
 		for (ActivityController<?> controller : started) {
 			controller.pause().stop().destroy();
 		}
-		AppState.getInstance().init();
-		AppState.getInstance().drawStringData = null;
-		AppState.getInstance().lastDrawStringData = null;
-		server.stop();
-		// Listener calls still queued for this test's screens are dropped: the next test's screens would each
-		// take one of them in place of their own (the queue hands out one item per UI message).
 		try {
-			Field queue = MainLoopDispatcher.class.getDeclaredField("mainQueue");
-			queue.setAccessible(true);
-			((Queue<?>) queue.get(MainLoopDispatcher.getInstance())).clear();
-		} catch (ReflectiveOperationException e) {
+			Constructor<AppState> fresh = AppState.class.getDeclaredConstructor();
+			fresh.setAccessible(true);
+			set(AppState.class, null, "instance", fresh.newInstance());
+			server.stop();
+			for (int i = 0; i < 100 && GameConnection.getInstance().isConnected(); i++) {
+				Thread.sleep(50);
+			}
+			AppState.appConfig = new PlayerProfile();
+			AppState.lastRoomId = -1;
+			AppState.pendingRoomId = -1;
+			AppState.lastActiveTime = 0L;
+			AppState.roomFlag = false;
+			AppState.isConnecting = false;
+			AppState.updateRequired = false;
+			AppState.pendingNotice = null;
+			AppState.pendingList = new ArrayList();
+			AppState.lastPollTime = 0L;
+			AppState.lastRefreshTime = 0L;
+			ChatDatabase.messages = new ArrayList();
+			((Queue<?>) get(MainLoopDispatcher.class, MainLoopDispatcher.getInstance(), "mainQueue")).clear();
+			// New collections, not cleared ones: the scheduler and resend threads may be walking the old ones.
+			set(ResourceLoader.class, ResourceLoader.getInstance(), "tasks", new TreeMap());
+			set(ResourceLoader.class, ResourceLoader.getInstance(), "mainLoopQueue", new ConcurrentLinkedQueue());
+			GameConnection.getInstance().pending = new TreeMap();
+			GameConnection.getInstance().sendQueue = new LinkedList();
+			for (Object holder : ((Map<?, ?>) get(NetworkClient.class, GameConnection.getInstance(), "handlers")).values()) {
+				((List<?>) get(holder.getClass(), holder, "listeners")).clear();
+			}
+		} catch (ReflectiveOperationException | InterruptedException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	private static Object get(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+	private static void set(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(owner, value);
 	}
 
 	/** The next activity intent that activity starts, waiting for it. */
