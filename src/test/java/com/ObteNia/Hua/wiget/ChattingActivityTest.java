@@ -24,9 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -115,7 +113,7 @@ public class ChattingActivityTest {
 		ListView list = chat.historyList;
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 		Intent intent = StartedApp.nextStarted(chat);
-		ShowImageActivity show = Robolectric.buildActivity(ShowImageActivity.class, intent).setup().get();
+		ShowImageActivity show = app.start(ShowImageActivity.class, intent);
 		assertTrue(((ImageView) show.findViewById(R.id.view_image_iv)).getDrawable() instanceof BitmapDrawable);
 	}
 
@@ -165,8 +163,7 @@ public class ChattingActivityTest {
 
 	private ChattingActivity open() {
 		AppState.getInstance().selectedTab = "peer";
-		ActivityController<ChattingActivity> controller = Robolectric.buildActivity(ChattingActivity.class).setup();
-		return controller.get();
+		return app.start(ChattingActivity.class, null);
 	}
 
 	private static ChatMessage message(int index) {
