@@ -106,6 +106,8 @@ public class NetworkClient implements Runnable
 			new Handler(Looper.getMainLooper()).post(() -> {
 			try
 			{
+			try
+			{
 				if (procHolder.handler != null)
 				{
 					procHolder.handler.onMessage(commonMessage.getMessageData());
@@ -121,6 +123,14 @@ public class NetworkClient implements Runnable
 			for (final MessageInteface messageInteface : (List<MessageInteface>)procHolder.listeners)
 			{
 				MainLoopDispatcher.getInstance().enqueue(messageInteface, commonMessage.getMessageData(), commonMessage.getTypeID());
+			}
+			}
+			catch (RuntimeException ex)
+			{
+				// On the network thread a failing handler ended in the pipeline's exceptionCaught; here it
+				// is logged and must not end the app.
+				log.error("消息处理失败" + ProcEnum.fromOrdinal(commonMessage.getTypeID()));
+				ex.printStackTrace();
 			}
 			});
 		}
