@@ -102,7 +102,7 @@ public class DrawingTest {
 		replay.layout(0, 0, 320, 400);
 		picture(replay);
 		replay.startReplay(received);
-		StartedApp.waitFor(() -> replay.isReplayDone());
+		StartedApp.waitForReplay(replay);
 		assertEquals(drawn, picture(replay));
 	}
 }

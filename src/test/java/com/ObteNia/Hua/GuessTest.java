@@ -66,7 +66,7 @@ public class GuessTest {
 		long coins = jobs.users.get(me).money;
 		ActivityGuess guess = (ActivityGuess) open(beginInLobby(room));
 		DrawingTest.picture(guess.drawView);
-		waitFor(() -> guess.drawView.isReplayDone());
+		StartedApp.waitForReplay(guess.drawView);
 		assertEquals("one stroke", 1, DrawingTest.picture(guess.drawView).split("\n").length);
 
 		GridView letters = (GridView) guess.findViewById(R.id.gridGreesWord);

@@ -118,7 +118,7 @@ public class ReplayTest {
 		visit.drawView.layout(0, 0, 320, 200);
 		Bitmap bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
 		visit.drawView.draw(new Canvas(bitmap));
-		StartedApp.waitFor(() -> visit.drawView.isReplayDone());
+		StartedApp.waitForReplay(visit.drawView);
 		bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
 		visit.drawView.draw(new Canvas(bitmap));
 		assertEquals(3, shadowOf(bitmap).getDescription().split("\nPath ", -1).length - 1);

@@ -27,6 +27,8 @@ import app.network.NetworkClient;
 import app.storage.ChatDatabase;
 import app.storage.PlayerProfile;
 
+import customUI.TuyaView;
+
 import standin.GameServer;
 import standin.StandIn;
 
@@ -142,6 +144,12 @@ public final class StartedApp {
 		Intent[] next = new Intent[1];
 		waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 		return next[0];
+	}
+
+	/** Waits until view has replayed its steps, and draws the last one: it is posted just before the flag is set. */
+	public static void waitForReplay(TuyaView view) {
+		waitFor(() -> view.isReplayDone());
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Runs the main looper until done is true (20 s at most). */
