@@ -81,7 +81,8 @@ public class DrawingTest {
 
 		screen.findViewById(R.id.btnComplete).performClick();
 		assertEquals("com.ObteNia.Hua.LOBBY", StartedApp.nextStarted(screen).getAction());
-		StartedApp.waitFor(() -> app.server.jobs.rooms.get(room).drawData != null);
+		// The server keeps the drawing before it passes the turn: wait for the turn.
+		StartedApp.waitFor(() -> app.server.jobs.rooms.get(room).status == ServerJobs.guessing);
 		ServerJobs.Room stored = app.server.jobs.rooms.get(room);
 		assertEquals(ServerJobs.guessing, stored.status);
 		assertEquals(stored.other(AppState.currentUser.uid), stored.actionPlayer);

@@ -133,7 +133,8 @@ public class ReplayTest {
 		assertEquals(2, visit.adapter.getCount());
 		assertEquals("1", ((TextView) visit.findViewById(R.id.countFlower)).getText().toString());
 		assertEquals(1, AppState.getInstance().replayRecords.get(1).getFlowerCount());
-		StartedApp.waitFor(() -> app.server.jobs.replays.get(1L).flowers == 1);
+		// The server counts the flower before it keeps the comment: wait for both.
+		StartedApp.waitFor(() -> app.server.jobs.replays.get(1L).flowers == 1 && app.server.jobs.replays.get(1L).comments.size() == 2);
 		assertEquals("画得好", app.server.jobs.replays.get(1L).comments.get(1).getComment());
 	}
 }
