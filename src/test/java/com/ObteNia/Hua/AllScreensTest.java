@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Every activity that the manifest declares (read at run time, so screens added later are in it too) opens and
- * closes, once the app has logged in and shown its lobby, without a missing resource or a crash, and does not
+ * closes, once the app has logged in, without a missing resource or a crash, and does not
  * close itself at once for want of its data: the state the screens read is one room whose partner has drawn and
  * guessed, a replay of it, and the partner as the selected player.
  */
@@ -48,7 +48,7 @@ public class AllScreensTest {
 	@Test
 	public void everyDeclaredScreenOpens() throws Exception {
 		app.server.jobs.addUser("partner", "partner", null, null);
-		app.lobby();
+		app.splash();
 		ActivityInfo[] screens = RuntimeEnvironment.getApplication().getPackageManager()
 				.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
 		List<String> failed = new ArrayList<String>();
