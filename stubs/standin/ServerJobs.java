@@ -116,7 +116,8 @@ public final class ServerJobs
 		public int diamond = PriceTable.initialDiamonds, vipLevel, version;
 		public int flowers, shits, eggs, bombs;
 		public int guessCount, guessRightCount, drawCount, drawRightCount, scoreCount;
-		public int nearTimes = 3, moreWordTimes = 3;
+		// nearTimes: nearby players invited so far (the client counts up each invite against its VIP allowance).
+		public int nearTimes, moreWordTimes = 3;
 		public Double lat, lng;
 	}
 
