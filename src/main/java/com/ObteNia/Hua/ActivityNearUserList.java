@@ -49,6 +49,7 @@ public class ActivityNearUserList extends MyActivity implements View.OnClickList
 		requestNearUsers();
 	}
 		
+	// The invite quota that NearUserInviteListener checks: invites so far (nearTimes) below vipLevel * 2 + 3.
 	public static boolean isExpLow() {
 		return AppState.appConfig.nearTimes < AppState.appConfig.vipLevel * 2 + 3;
 	}
