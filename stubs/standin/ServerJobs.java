@@ -72,6 +72,7 @@ import protocol.RoomProto$QueryPhoneRe$Builder;
 import protocol.RoomProto$QueryPhoneTo;
 import protocol.RoomProto$QueryWordRe;
 import protocol.RoomProto$QueryWordTo;
+import protocol.RoomProto$RegistData;
 import protocol.RoomProto$RoomData;
 import protocol.RoomProto$RoomData$Builder;
 import protocol.RoomProto$Room_Delete_Data;
@@ -111,7 +112,7 @@ public final class ServerJobs
 	{
 		public String uid, nick, icon = "", password = "";
 		public boolean sex, bot;
-		public long phone, money = PriceTable.initialCoins, lastLogin;
+		public long phone, money = PriceTable.initialCoins, lastLogin, bornDate;
 		public int diamond = PriceTable.initialDiamonds, vipLevel, version;
 		public int flowers, shits, eggs, bombs;
 		public int guessCount, guessRightCount, drawCount, drawRightCount, scoreCount;
@@ -301,6 +302,7 @@ public final class ServerJobs
 			case HartTest: this.send(s, ProcEnum.HartTest, null); break;
 			case GetRoomList_to: this.roomList(s); break;
 			case AcountRegister: this.register(s, LoginProto$AccountRegData.parseFrom(data)); break;
+			case RegistData_toServer: this.saveProfile(s, RoomProto$RegistData.parseFrom(data)); break;
 			case CreateRoomProc: this.createRoom(s, RoomProto$CreateRoomData.parseFrom(data)); break;
 			case GetDrawWord_to: this.drawWords(s, RoomProto$GetDrawWordData.parseFrom(data)); break;
 			case GetMoreDrawWords: this.moreWords(s); break;
@@ -437,7 +439,7 @@ public final class ServerJobs
 		return RoomProto$PlayerInfo.newBuilder().setUid(u.uid).setUserName(u.nick).setIcon(u.icon).setLvl(this.level(u)).setSex(u.sex)
 				.setGuessCount(u.guessCount).setGuessRightCount(u.guessRightCount).setDrawCount(u.drawCount)
 				.setDrawRightCount(u.drawRightCount).setScoreCount(u.scoreCount).setIsOnline(this.online.containsKey(uid))
-				.setVipLevel(u.vipLevel).build();
+				.setVipLevel(u.vipLevel).setBornDate(u.bornDate).build();
 	}
 
 	/** The room as the player forUid sees it: the other player as master, the drawing only for its guesser. */
@@ -521,6 +523,28 @@ public final class ServerJobs
 			b.setSucceed(true);
 		}
 		this.send(s, ProcEnum.AcountRegister, b.build().toByteString());
+	}
+
+	/** The own page's changes: nick name, sex, avatar and birthday as sent. */
+	void saveProfile(final Session s, final RoomProto$RegistData d)
+	{
+		final User user = this.user(s.uid);
+		if (d.hasNickName())
+		{
+			user.nick = d.getNickName();
+		}
+		if (d.hasSex())
+		{
+			user.sex = d.getSex();
+		}
+		if (d.hasIcon())
+		{
+			user.icon = d.getIcon();
+		}
+		if (d.hasBornDate())
+		{
+			user.bornDate = d.getBornDate();
+		}
 	}
 
 	void createRoom(final Session s, final RoomProto$CreateRoomData d)

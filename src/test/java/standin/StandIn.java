@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * For tests and the start command: starts the stand-in game server (stubs/standin) and points the
  * app's settings ("DrawSomebody": ipDianXin, ipWangTong, lastConnectIp, and domainServer,
- * testServer, updateHost for the fixed addresses that had none) at it on 127.0.0.1.
+ * testServer, updateHost, uploadHost for the fixed addresses that had none) at it on 127.0.0.1.
  */
 public final class StandIn
 {
@@ -20,7 +20,7 @@ public final class StandIn
 		final String address = "127.0.0.1:" + server.port();
 		RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).edit()
 				.putString("ipDianXin", address).putString("ipWangTong", address).putString("domainServer", address)
-				.putString("testServer", "").putString("updateHost", "127.0.0.1").putString("lastConnectIp", "127.0.0.1")
+				.putString("testServer", "").putString("updateHost", "127.0.0.1").putString("uploadHost", "127.0.0.1:" + GameServer.httpPort).putString("lastConnectIp", "127.0.0.1")
 				.commit();
 		ConnectionManager.getInstance().loadServerIps();
 		return server;

@@ -13,8 +13,8 @@ final class AvatarPickListener implements
 	@Override
 	public final void onClick(DialogInterface dialog,
 			int which) {
-		activity.iconName = ((IconDialog) dialog).getIconName();
-		int id = ((IconDialog) dialog).getIconResId();
+		activity.iconName = ((AvatarPickerDialog) dialog).getIconName();
+		int id = ((AvatarPickerDialog) dialog).getIconResId();
 		if(id == R.drawable.animal_1)
 		{
 			activity.pickImage();

@@ -28,7 +28,7 @@ final class AvatarUploadTask implements Runnable {
 			//变更头像后要强制更新用户数据
 			activity.handler.post(new AvatarUpdateRunnable(this, bmp));
 			
-			String url = "http://192.168.1.102:8080/hua-service/files/upload.json?id=1";
+			String url = "http://" + activity.getSharedPreferences("DrawSomebody", 0).getString("uploadHost", "192.168.1.102:8080") + "/hua-service/files/upload.json?id=1";
 						
 			ByteArrayOutputStream baos = null;
 			BufferedInputStream bais = null;

@@ -59,8 +59,8 @@ public final class FriendListAdapter extends BaseAdapter {
 			holder = (FriendListViewHolder) convertView.getTag();
 		}
 
-		String uid=NameIconDatabase.getInstance().nameIconIds.get(position);
-		NameIcon item = NameIconDatabase.getInstance().nameIcons.get(uid);
+		String uid=(String)NameIconDatabase.getInstance().nameIconIds.get(position);
+		NameIcon item = (NameIcon)NameIconDatabase.getInstance().nameIcons.get(uid);
 		holder.item=item;
 		
 		if(item == null)
