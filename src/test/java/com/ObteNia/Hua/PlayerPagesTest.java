@@ -2,6 +2,7 @@ package com.ObteNia.Hua;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.TabActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,10 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTabHost;
 
 import app.storage.NameIconDatabase;
 
@@ -42,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPagesTest {
 	private StartedApp app;
+	private Activity lobby;
 	private ServerJobs.User rival;
 
 	@Before
@@ -49,7 +52,7 @@ public class PlayerPagesTest {
 		app = new StartedApp();
 		rival = app.server.jobs.addUser("rival", "Rival", null, null);
 		rival.icon = "woman_kt35";
-		app.lobby();
+		lobby = app.lobby();
 	}
 
 	@After
@@ -59,6 +62,22 @@ public class PlayerPagesTest {
 
 	private ServerJobs.User me() {
 		return app.server.jobs.users.get(AppState.currentUser.uid);
+	}
+
+	/** Starts the page of the tab named tag (the shown one when null), as the tab host would. */
+	private Activity tab(TabActivity tabs, String tag) throws ClassNotFoundException {
+		ShadowTabHost host = Shadow.extract(tabs.getTabHost());
+		ShadowTabHost.ShadowTabSpec spec = Shadow.extract(tag == null ? host.getCurrentTabSpec() : host.getSpecByTag(tag));
+		Intent intent = spec.getContentAsIntent();
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		return app.start(type, intent);
+	}
+
+	/** The own pages as the lobby's avatar frame opens them. */
+	private Activity ownTab(String tag) throws ClassNotFoundException {
+		lobby.findViewById(R.id.lobbyIconFram).performClick();
+		return tab(app.start(TabSelf.class, StartedApp.nextStarted(lobby)), tag);
 	}
 
 	private static String text(Activity page, int id) {
@@ -74,7 +93,7 @@ public class PlayerPagesTest {
 	/** Job 17: the own page shows the account; a picked avatar and a birthday reach the server, an own picture its upload service. */
 	@Test
 	public void ownPageSavesAvatarBirthdayAndUploadsPicture() throws Exception {
-		ActivityPlayerInfo page = Robolectric.buildActivity(ActivityPlayerInfo.class).setup().get();
+		ActivityPlayerInfo page = (ActivityPlayerInfo) ownTab(null);
 		assertEquals(me().nick, text(page, R.id.self_nickName));
 
 		pickAvatar(page, 1);
@@ -102,8 +121,8 @@ public class PlayerPagesTest {
 		assertTrue(new String(app.server.jobs.uploads.get("1"), StandardCharsets.ISO_8859_1).contains("filename=\"icon.jpg\""));
 	}
 
-	private RegisterDialog register(String phone, String password) {
-		ActivityPlayerInfo page = Robolectric.buildActivity(ActivityPlayerInfo.class).setup().get();
+	private RegisterDialog register(String phone, String password) throws ClassNotFoundException {
+		ActivityPlayerInfo page = (ActivityPlayerInfo) ownTab(null);
 		page.findViewById(R.id.self_register).performClick();
 		RegisterDialog dialog = (RegisterDialog) ShadowDialog.getLatestDialog();
 		dialog.phoneInput.setText(phone);
@@ -115,7 +134,7 @@ public class PlayerPagesTest {
 
 	/** Job 2: a phone account registered from the own page. */
 	@Test
-	public void registersPhoneAccount() {
+	public void registersPhoneAccount() throws ClassNotFoundException {
 		RegisterDialog dialog = register("13800000001", "secret1");
 		waitFor(() -> dialog.messageText.getText().toString().contains("注册成功"));
 		assertEquals(13800000001L, me().phone);
@@ -124,7 +143,7 @@ public class PlayerPagesTest {
 
 	/** A number already used is refused with the server's reason; an empty password never leaves the dialog. */
 	@Test
-	public void refusesUsedNumberAndEmptyPassword() {
+	public void refusesUsedNumberAndEmptyPassword() throws ClassNotFoundException {
 		app.server.jobs.addUser("owner", "owner", null, null).phone = 13800000002L;
 		RegisterDialog used = register("13800000002", "secret1");
 		waitFor(() -> used.messageText.getText().toString().contains("phone number already used"));
@@ -137,18 +156,22 @@ public class PlayerPagesTest {
 		assertEquals(0L, me().phone);
 	}
 
-	private ActivityOtherPlayerInfo otherPage(String uid) {
+	/** Another player's pages as the room list and the friend list open them. */
+	private ActivityOtherPlayerInfo otherPage(Intent intent) throws ClassNotFoundException {
+		return (ActivityOtherPlayerInfo) tab(app.start(TabOther.class, intent), null);
+	}
+
+	private ActivityOtherPlayerInfo otherPage(String uid) throws ClassNotFoundException {
 		AppState.getInstance().selectedTab = uid;
-		return Robolectric.buildActivity(ActivityOtherPlayerInfo.class).setup().get();
+		return otherPage(new Intent("com.ObteNia.Hua.TabOther"));
 	}
 
 	/** Job 16: another player's page, from the server, then from the cache with the server gone. */
 	@Test
-	public void otherPlayerPageFromServerThenCache() {
+	public void otherPlayerPageFromServerThenCache() throws ClassNotFoundException {
 		ActivityOtherPlayerInfo page = otherPage("rival");
 		waitFor(() -> text(page, R.id.other_nickName).equals("Rival"));
 		assertEquals(1, app.server.count(ProcEnum.GetPlayerInfo_toServer.ordinal()));
-		page.finish();
 
 		app.server.stop();
 		ActivityOtherPlayerInfo cached = otherPage("rival");
@@ -157,12 +180,11 @@ public class PlayerPagesTest {
 
 	/** Job 18: the players met are listed, with chat, invite and their page. */
 	@Test
-	public void friendListOpensChatInviteAndPage() {
+	public void friendListOpensChatInviteAndPage() throws ClassNotFoundException {
 		ActivityOtherPlayerInfo seen = otherPage("rival");
 		waitFor(() -> text(seen, R.id.other_nickName).equals("Rival"));
-		seen.finish();
 
-		ActivityFriendList list = Robolectric.buildActivity(ActivityFriendList.class).setup().get();
+		ActivityFriendList list = (ActivityFriendList) ownTab("friendList");
 		ListView view = (ListView) list.findViewById(R.id.replayListView);
 		int position = NameIconDatabase.getInstance().nameIconIds.indexOf("rival");
 		android.view.View row = view.getAdapter().getView(position, null, view);
@@ -177,7 +199,9 @@ public class PlayerPagesTest {
 		row.findViewById(R.id.frendInvite).performClick();
 		waitFor(() -> app.server.jobs.roomsOf("rival").size() == 1);
 
+		AppState.getInstance().selectedTab = null;
 		row.findViewById(R.id.friendImage).performClick();
-		assertEquals("com.ObteNia.Hua.TabOther", shadowOf(list).getNextStartedActivity().getAction());
+		ActivityOtherPlayerInfo page = otherPage(StartedApp.nextStarted(list));
+		waitFor(() -> text(page, R.id.other_nickName).equals("Rival"));
 	}
 }
