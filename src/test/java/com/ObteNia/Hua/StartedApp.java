@@ -5,13 +5,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import app.network.MainLoopDispatcher;
 
 import standin.GameServer;
 import standin.StandIn;
@@ -29,8 +34,28 @@ public final class StartedApp {
 	private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
 	public StartedApp() {
+		// As in a new process, no network reply of an earlier test waits for the main loop: each reply
+		// queued in MainLoopDispatcher is taken by the next main-loop message, so one left behind would
+		// hand every later listener the reply before its own.
+		try {
+			Field queue = MainLoopDispatcher.class.getDeclaredField("mainQueue");
+			queue.setAccessible(true);
+			((Queue<?>) queue.get(MainLoopDispatcher.getInstance())).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 		server = StandIn.start(0);
-		server.startHttp(GameServer.httpPort);
+		if (!server.startHttp(GameServer.httpPort)) {
+			// Another run on this machine holds the port: a free one, for the addresses that a setting names.
+			try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+				free.close();
+				server.startHttp(free.getLocalPort());
+				RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", 0).edit()
+						.putString("uploadHost", "127.0.0.1:" + free.getLocalPort()).commit();
+			} catch (java.io.IOException e) {
+				throw new AssertionError(e);
+			}
+		}
 	}
 
 	/** The splash screen once it has logged in and shows the notice and the enter button. */
