@@ -13,7 +13,6 @@ import java.util.Queue;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.network.MainLoopDispatcher;
@@ -34,26 +33,13 @@ public final class StartedApp {
 	private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
 	public StartedApp() {
-		// As in a new process, no network reply of an earlier test waits for the main loop: each reply
-		// queued in MainLoopDispatcher is taken by the next main-loop message, so one left behind would
-		// hand every later listener the reply before its own.
-		try {
-			Field queue = MainLoopDispatcher.class.getDeclaredField("mainQueue");
-			queue.setAccessible(true);
-			((Queue<?>) queue.get(MainLoopDispatcher.getInstance())).clear();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 		server = StandIn.start(0);
-		if (!server.startHttp(GameServer.httpPort)) {
-			// Another run on this machine holds the port: a free one, for the addresses that a setting names.
-			try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-				free.close();
-				server.startHttp(free.getLocalPort());
-				RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", 0).edit()
-						.putString("uploadHost", "127.0.0.1:" + free.getLocalPort()).commit();
-			} catch (java.io.IOException e) {
-				throw new AssertionError(e);
+		// The HTTP port is fixed (11080): wait while another run on this machine holds it.
+		for (int i = 0; i < 150 && !server.startHttp(GameServer.httpPort); i++) {
+			try {
+				Thread.sleep(200);
+			} catch (InterruptedException e) {
+				break;
 			}
 		}
 	}
@@ -97,6 +83,15 @@ public final class StartedApp {
 		AppState.getInstance().drawStringData = null;
 		AppState.getInstance().lastDrawStringData = null;
 		server.stop();
+		// Listener calls still queued for this test's screens are dropped: the next test's screens would each
+		// take one of them in place of their own (the queue hands out one item per UI message).
+		try {
+			Field queue = MainLoopDispatcher.class.getDeclaredField("mainQueue");
+			queue.setAccessible(true);
+			((Queue<?>) queue.get(MainLoopDispatcher.getInstance())).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The next activity intent that activity starts, waiting for it. */
