@@ -87,7 +87,9 @@ public class ShopTest {
 		assertEquals(View.INVISIBLE, vip.findViewById(R.id.btnPayDiamond).getVisibility());
 		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		vip.findViewById(R.id.btnVipLevelUp).performClick();
-		StartedApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+		// The answer sets the diamonds first, then the screen's queued listener shows the success dialog.
+		StartedApp.waitFor(() -> AppState.appConfig.diamond == 10 && ShadowAlertDialog.getLatestAlertDialog() != before);
+		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
 		done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		StartedApp.waitFor(() -> text(vip, R.id.textView_Diamond).equals("10"));
