@@ -20,6 +20,9 @@ final class BrushSizeListener implements SeekBar.OnSeekBarChangeListener {
         if (fromUser) {
             activity.drawView.setEraserSize(progress);
             Canvas canvas = activity.surfaceHolder.lockCanvas();
+            if (canvas == null) {
+                return;
+            }
             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
             float centerY = ((float)canvas.getHeight()) * 0.5F;
             Paint paint = new Paint();

@@ -30,6 +30,7 @@ public final class InputPhoneDialog extends Dialog implements MessageInteface
     	handler = new InputPhoneHandler(this);
 	    uid = "";
 	    nickName = "";
+	    contactName = "";
     }
     
     

@@ -17,9 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-
-import com.ObteNia.Hua.wiget.ChattingActivityTest;
 
 import protocol.RoomProto$DrawReplayRecord;
 import protocol.RoomProto$PlayerInfo;
@@ -36,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
  * guessed, a replay of it, and the partner as the selected player.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChattingActivityTest.NullTextToast.class)
 public class AllScreensTest {
 	StartedApp app = new StartedApp();
 

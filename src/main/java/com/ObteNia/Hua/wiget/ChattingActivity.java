@@ -164,7 +164,7 @@ public class ChattingActivity extends MyActivity {
 		PreferenceManager.getDefaultSharedPreferences(this);
 		phoneNumber = "12345";
 
-		toast = Toast.makeText(this, null, Toast.LENGTH_SHORT);
+		toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
 		setContentView(R.layout.chatting);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
 				R.layout.chatting_title_bar);

@@ -1,12 +1,10 @@
 package com.ObteNia.Hua.wiget;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.R;
@@ -25,9 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
@@ -46,17 +41,7 @@ import static org.junit.Assert.assertTrue;
  * user "peer", who sends with actAs and whose mail waits in the server's chat queue while it is away.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChattingActivityTest.NullTextToast.class)
 public class ChattingActivityTest {
-	/** The screen makes its reusable toast with null text, as a device allows; ShadowToast would call toString() on it. */
-	@Implements(Toast.class)
-	public static class NullTextToast extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			return ShadowToast.makeText(context, text == null ? "" : text, duration);
-		}
-	}
-
 	private StartedApp app;
 
 	@Before
