@@ -99,7 +99,8 @@ public final class ServerJobs
 {
 	public static final int drawing = 0;
 	public static final int guessing = 1;
-	public static final int customIndex = 3;
+	/** The difficultyIndex of a word of the drawer's own (WordSelectListener): filed to be offered to others. */
+	public static final int ownWordIndex = GameConfig.maxGuessCount;
 
 	/** The words the server hands out: word, prompt; by difficulty easy, middle, hard. */
 	static final String[][][] wordTable = {
@@ -117,8 +118,9 @@ public final class ServerJobs
 		public int diamond = PriceTable.initialDiamonds, vipLevel, version;
 		public int flowers, shits, eggs, bombs;
 		public int guessCount, guessRightCount, drawCount, drawRightCount, scoreCount;
-		// nearTimes: nearby players invited so far (the client counts up each invite against its VIP allowance).
+		// nearTimes: invites to players listed near this one (listedNear); past vipLevel * 2 + 3 each costs 10 diamonds.
 		public int nearTimes, moreWordTimes = 3;
+		public final Set<String> listedNear = new HashSet<String>();
 		public Double lat, lng;
 	}
 
@@ -141,6 +143,7 @@ public final class ServerJobs
 		public long id, date;
 		public String owner, target, word, prompt;
 		public g_2 data;
+		// clicks: the comments, which the app shows as the replay's clickCount ("N条评论").
 		public int flowers, eggs, shits, clicks;
 		public final List<RoomProto$CommentRecord> comments = new ArrayList<RoomProto$CommentRecord>();
 	}
@@ -581,6 +584,22 @@ public final class ServerJobs
 			this.fail(s, 3, "too many rooms");
 			return;
 		}
+		final User u = this.user(s.uid);
+		final boolean near = d.getEntityID().length() > 0 && u.listedNear.contains(partner);
+		final boolean paid = near && u.nearTimes >= u.vipLevel * 2 + 3;
+		if (paid && u.diamond < PriceTable.initialCoins)
+		{
+			this.fail(s, 4, "not enough diamonds");
+			return;
+		}
+		if (near)
+		{
+			u.nearTimes++;
+		}
+		if (paid)
+		{
+			u.diamond -= PriceTable.initialCoins;
+		}
 		final Room r = new Room();
 		r.id = "room" + (++this.roomSeq);
 		r.a = s.uid;
@@ -595,6 +614,10 @@ public final class ServerJobs
 		{
 			other.heldRooms.add(r.id);
 			this.send(other, ProcEnum.CreateRoomProc_complete_toClient, this.roomData(r, partner).toByteString());
+		}
+		if (paid)
+		{
+			this.send(s, ProcEnum.AvatarPlayerInfo_toClient, RoomProto$AvatarPlayerInfo.newBuilder().setDiamond(u.diamond).setNearTimes(u.nearTimes).build().toByteString());
 		}
 	}
 
@@ -681,7 +704,7 @@ public final class ServerJobs
 		r.word = d.getCustomWord().length() > 0 ? d.getCustomWord() : word[0];
 		r.prompt = d.getCustomWord().length() > 0 ? d.getCustomPrompt() : word[1];
 		final User drawer = this.user(s.uid);
-		if (d.getDifficultyIndex() == ServerJobs.customIndex)
+		if (d.getDifficultyIndex() == ServerJobs.ownWordIndex)
 		{
 			this.customWords.add(new String[] { r.word, r.prompt, s.uid, drawer.nick });
 		}
@@ -784,7 +807,6 @@ public final class ServerJobs
 				final Replay replay = this.replays.get(d.getRequestIDList(i));
 				if (replay != null)
 				{
-					replay.clicks++;
 					b.addReplayList(RoomProto$DrawReplayRecord.newBuilder().setReplayID(replay.id).setEntityID(replay.owner)
 							.setTargetPlayerID(replay.target).setWord(replay.word).setPrompt(replay.prompt).setFlowerCount(replay.flowers)
 							.setEggCount(replay.eggs).setShitCount(replay.shits).setClickCount(replay.clicks).setReplayData(replay.data)
@@ -804,27 +826,29 @@ public final class ServerJobs
 		}
 		final User u = this.user(s.uid);
 		final RoomProto$CommentRecord$Builder b = RoomProto$CommentRecord.newBuilder().setId(++this.commentSeq).setReplayId(replay.id)
-				.setCommenterId(u.uid).setIcon(u.icon).setComment(d.getComment()).setNickName(u.nick).setIndex(replay.comments.size());
+				.setCommenterId(u.uid).setIcon(u.icon).setComment(d.getComment()).setNickName(u.nick);
+		// A gift is counted, and taken, only when the commenter holds one; the comment is kept either way.
 		if (d.hasGiftType())
 		{
 			b.setGiftType(d.getGiftType().getNumber());
-			if (d.getGiftType() == RoomProto$CommentGiftType.GIFT_flower)
+			if (d.getGiftType() == RoomProto$CommentGiftType.GIFT_flower && u.flowers > 0)
 			{
 				replay.flowers++;
 				this.addItem(u, RoomProto$ItemType.TYPE_flower, -1);
 			}
-			else if (d.getGiftType() == RoomProto$CommentGiftType.GIFT_egg)
+			else if (d.getGiftType() == RoomProto$CommentGiftType.GIFT_egg && u.eggs > 0)
 			{
 				replay.eggs++;
 				this.addItem(u, RoomProto$ItemType.TYPE_eggs, -1);
 			}
-			else
+			else if (d.getGiftType() == RoomProto$CommentGiftType.GIFT_shit && u.shits > 0)
 			{
 				replay.shits++;
 				this.addItem(u, RoomProto$ItemType.TYPE_shit, -1);
 			}
 		}
 		replay.comments.add(b.build());
+		replay.clicks++;
 	}
 
 	void commentList(final Session s, final RoomProto$GetCommentList_To d)
@@ -832,9 +856,10 @@ public final class ServerJobs
 		final Replay replay = this.replays.get(d.getReplayID());
 		final RoomProto$GetCommentList_Re$Builder b = RoomProto$GetCommentList_Re.newBuilder().setEntityID(d.getEntityID())
 				.setReplayID(d.getReplayID()).setOffset(d.getOffset());
+		// Newest first, as the app puts a comment it sends at the top; index is the place in this order.
 		for (int i = d.getOffset(); replay != null && i < replay.comments.size(); i++)
 		{
-			b.addCommentList(replay.comments.get(i));
+			b.addCommentList(RoomProto$CommentRecord.newBuilder(replay.comments.get(replay.comments.size() - 1 - i)).setIndex(i).build());
 		}
 		this.send(s, ProcEnum.GetCommentList_reClient, b.build().toByteString());
 	}
@@ -957,6 +982,7 @@ public final class ServerJobs
 		for (int i = 0; i < near.size() && i < 20; i++)
 		{
 			final User u = near.get(i);
+			this.user(s.uid).listedNear.add(u.uid);
 			b.addUserDataList(RoomProto$NearUserData.newBuilder().setId(u.uid).setIcon(u.icon).setNikeName(u.nick)
 					.setLastLoginTime(u.lastLogin).setLat(u.lat).setLng(u.lng).build());
 		}

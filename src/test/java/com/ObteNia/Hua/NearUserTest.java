@@ -114,6 +114,8 @@ public class NearUserTest {
 		waitFor(() -> !app.server.jobs.roomsOf("near").isEmpty());
 		assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, AppState.appConfig.nearTimes);
+		// The server counts it too, and gives the count back at the next login.
+		assertEquals(1, me.nearTimes);
 		assertTrue(app.server.jobs.roomsOf("far").isEmpty());
 	}
 
@@ -127,7 +129,10 @@ public class NearUserTest {
 		waitFor(() -> ((ListView) list.findViewById(R.id.userListView)).getChildCount() == 2);
 	}
 
-	/** Past the quota (vipLevel * 2 + 3 invites) an invite offers VIP or diamonds; too few diamonds open the pay dialog. */
+	/**
+	 * Past the quota (vipLevel * 2 + 3 invites) an invite offers VIP or diamonds; too few diamonds open the pay dialog,
+	 * and the server takes the 10 diamonds, or refuses when it holds fewer.
+	 */
 	@Test
 	public void inviteBeyondQuotaAsksForVipOrDiamonds() throws Exception {
 		me.nearTimes = 3;
@@ -143,11 +148,21 @@ public class NearUserTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("您需要先充钻石!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertTrue(app.server.jobs.roomsOf("near").isEmpty());
-		// With the price in diamonds the invite goes through.
+		// The app counts 10 diamonds, the server 9: the server refuses the invite.
 		AppState.appConfig.diamond = 10;
 		invite(0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		waitFor(() -> !app.server.jobs.roomsOf("near").isEmpty());
+		waitFor(() -> "创建房间失败！可能已经存在！".equals(ShadowToast.getTextOfLatestToast()));
+		assertTrue(app.server.jobs.roomsOf("near").isEmpty());
+		assertEquals(3, me.nearTimes);
+		// With 10 on the server the invite goes through, and the app shows the diamonds left.
+		synchronized (app.server.jobs) {
+			me.diamond = 10;
+		}
+		invite(0);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitFor(() -> !app.server.jobs.roomsOf("near").isEmpty() && AppState.appConfig.diamond == 0);
+		assertEquals(0, me.diamond);
+		assertEquals(4, me.nearTimes);
 	}
 }

@@ -55,7 +55,7 @@ public class ReplayTest {
 			data.addDrawDatas(RoomProto$DrawData.newBuilder().setActionid(3).setXSize(0.9f).setYColor(0.1f * i).setTime(10 * i + 6));
 		}
 		app.server.jobs.actAs(player, ProcEnum.Room_DrawSubmit_toServer, RoomProto$Room_DrawSubmit_Data.newBuilder().setRoomID(room.id)
-				.setReplayDrawData(data.build().toByteString()).setDifficultyIndex(ServerJobs.customIndex).setCustomWord(word)
+				.setReplayDrawData(data.build().toByteString()).setDifficultyIndex(ServerJobs.ownWordIndex).setCustomWord(word)
 				.setCustomPrompt("提示" + word).build().toByteString());
 	}
 
@@ -84,9 +84,14 @@ public class ReplayTest {
 		for (int i = 1; i <= 12; i++) {
 			submitDrawing("painter", "partner" + i, "词" + i, 1);
 		}
+		app.server.jobs.users.get("partner1").flowers = 1;
+		app.server.jobs.users.get("partner2").eggs = 1;
 		comment("partner1", 12, "好", RoomProto$CommentGiftType.GIFT_flower);
 		comment("partner2", 12, "蛋", RoomProto$CommentGiftType.GIFT_egg);
+		// partner3 holds no shit: the comment is kept, the gift not counted.
 		comment("partner3", 1, "臭", RoomProto$CommentGiftType.GIFT_shit);
+		assertEquals(0, app.server.jobs.users.get("partner1").flowers);
+		assertEquals(1, app.server.jobs.replays.get(1L).comments.size());
 		ActivityOtherReplayList list = openList("painter", 10);
 		assertEquals("词12 1 1 0", row(list, 0));
 		assertEquals("词3 0 0 0", row(list, 9));
@@ -95,7 +100,7 @@ public class ReplayTest {
 		Button more = (Button) list.adapter.getView(10, null, view).findViewById(R.id.btnMore);
 		more.performClick();
 		StartedApp.waitFor(() -> list.adapter.getCount() == 13 && !list.progressShown);
-		assertEquals("词1 0 0 1", row(list, 11));
+		assertEquals("词1 0 0 0", row(list, 11));
 		more = (Button) list.adapter.getView(12, null, view).findViewById(R.id.btnMore);
 		more.performClick();
 		assertEquals("没有了！", more.getText().toString());
@@ -107,12 +112,19 @@ public class ReplayTest {
 		submitDrawing("painter", "partner1", "苹果", 3);
 		submitDrawing("painter", "partner2", "太阳", 1);
 		comment("partner1", 1, "像", RoomProto$CommentGiftType.GIFT_egg);
+		comment("partner2", 1, "不像", RoomProto$CommentGiftType.GIFT_egg);
 		ActivityOtherReplayList list = openList("painter", 2);
+		ServerJobs.User me = app.server.jobs.users.get(AppState.currentUser.uid);
+		synchronized (app.server.jobs) {
+			me.flowers = 1;
+		}
 		list.adapter.getView(1, null, (ListView) list.findViewById(R.id.replayListView)).performClick();
 		Intent open = StartedApp.nextStarted(list);
 		assertEquals("com.ObteNia.Hua.ActivityReplayVisit", open.getAction());
 
 		ActivityReplayVisit visit = app.start(ActivityReplayVisit.class, open);
+		// Both drawings were of own words, filed to be offered to other players.
+		assertEquals(2, app.server.jobs.customWords.size());
 		assertEquals("苹果", ((TextView) visit.findViewById(R.id.replayName)).getText().toString());
 		assertEquals("提示苹果", ((TextView) visit.findViewById(R.id.replayPrompt)).getText().toString());
 		visit.drawView.layout(0, 0, 320, 200);
@@ -122,19 +134,24 @@ public class ReplayTest {
 		bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
 		visit.drawView.draw(new Canvas(bitmap));
 		assertEquals(3, shadowOf(bitmap).getDescription().split("\nPath ", -1).length - 1);
-		StartedApp.waitFor(() -> visit.comments.size() == 1);
-		assertEquals("像", visit.comments.get(0).getComment());
+		// Newest first, counted as comments.
+		StartedApp.waitFor(() -> visit.comments.size() == 2);
+		assertEquals("不像", visit.comments.get(0).getComment());
+		assertEquals("像", visit.comments.get(1).getComment());
+		assertEquals("2条评论", ((TextView) visit.findViewById(R.id.countComments)).getText().toString());
 
 		visit.findViewById(R.id.btnComment).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.radio_flower).performClick();
 		((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ac_edit)).setText("画得好");
 		ShadowDialog.getLatestDialog().findViewById(R.id.ac_ok).performClick();
 		assertEquals("画得好", visit.comments.get(0).getComment());
-		assertEquals(2, visit.adapter.getCount());
+		assertEquals(3, visit.adapter.getCount());
 		assertEquals("1", ((TextView) visit.findViewById(R.id.countFlower)).getText().toString());
 		assertEquals(1, AppState.getInstance().replayRecords.get(1).getFlowerCount());
 		// The server counts the flower before it keeps the comment: wait for both.
-		StartedApp.waitFor(() -> app.server.jobs.replays.get(1L).flowers == 1 && app.server.jobs.replays.get(1L).comments.size() == 2);
-		assertEquals("画得好", app.server.jobs.replays.get(1L).comments.get(1).getComment());
+		StartedApp.waitFor(() -> app.server.jobs.replays.get(1L).flowers == 1 && app.server.jobs.replays.get(1L).comments.size() == 3);
+		assertEquals("画得好", app.server.jobs.replays.get(1L).comments.get(2).getComment());
+		assertEquals(3, app.server.jobs.replays.get(1L).clicks);
+		assertEquals(0, me.flowers);
 	}
 }
