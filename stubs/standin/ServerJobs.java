@@ -143,8 +143,7 @@ public final class ServerJobs
 		public long id, date;
 		public String owner, target, word, prompt;
 		public g_2 data;
-		// clicks: the comments, which the app shows as the replay's clickCount ("N条评论").
-		public int flowers, eggs, shits, clicks;
+		public int flowers, eggs, shits;
 		public final List<RoomProto$CommentRecord> comments = new ArrayList<RoomProto$CommentRecord>();
 	}
 
@@ -797,7 +796,7 @@ public final class ServerJobs
 			{
 				final Replay replay = list.get(i);
 				b.addReplayList(RoomProto$DrawReplayRecord.newBuilder().setReplayID(replay.id).setFlowerCount(replay.flowers)
-						.setEggCount(replay.eggs).setShitCount(replay.shits).setClickCount(replay.clicks).build());
+						.setEggCount(replay.eggs).setShitCount(replay.shits).setClickCount(replay.comments.size()).build());
 			}
 		}
 		else
@@ -809,7 +808,7 @@ public final class ServerJobs
 				{
 					b.addReplayList(RoomProto$DrawReplayRecord.newBuilder().setReplayID(replay.id).setEntityID(replay.owner)
 							.setTargetPlayerID(replay.target).setWord(replay.word).setPrompt(replay.prompt).setFlowerCount(replay.flowers)
-							.setEggCount(replay.eggs).setShitCount(replay.shits).setClickCount(replay.clicks).setReplayData(replay.data)
+							.setEggCount(replay.eggs).setShitCount(replay.shits).setClickCount(replay.comments.size()).setReplayData(replay.data)
 							.setDate(replay.date).setIndex(list.indexOf(replay)).build());
 				}
 			}
@@ -848,7 +847,6 @@ public final class ServerJobs
 			}
 		}
 		replay.comments.add(b.build());
-		replay.clicks++;
 	}
 
 	void commentList(final Session s, final RoomProto$GetCommentList_To d)
@@ -979,10 +977,11 @@ public final class ServerJobs
 			}
 		});
 		final RoomProto$getNearUserList_re_data$Builder b = RoomProto$getNearUserList_re_data.newBuilder();
+		final Set<String> listed = this.user(s.uid).listedNear;
 		for (int i = 0; i < near.size() && i < 20; i++)
 		{
 			final User u = near.get(i);
-			this.user(s.uid).listedNear.add(u.uid);
+			listed.add(u.uid);
 			b.addUserDataList(RoomProto$NearUserData.newBuilder().setId(u.uid).setIcon(u.icon).setNikeName(u.nick)
 					.setLastLoginTime(u.lastLogin).setLat(u.lat).setLng(u.lng).build());
 		}

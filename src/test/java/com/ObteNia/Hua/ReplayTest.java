@@ -151,7 +151,6 @@ public class ReplayTest {
 		// The server counts the flower before it keeps the comment: wait for both.
 		StartedApp.waitFor(() -> app.server.jobs.replays.get(1L).flowers == 1 && app.server.jobs.replays.get(1L).comments.size() == 3);
 		assertEquals("画得好", app.server.jobs.replays.get(1L).comments.get(2).getComment());
-		assertEquals(3, app.server.jobs.replays.get(1L).clicks);
 		assertEquals(0, me.flowers);
 	}
 }
