@@ -29,7 +29,7 @@ public final class BitmapLoader {
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(path, options);
 		int sample = 1;
-		while (options.outWidth / (sample * 2) >= maxWidth || options.outHeight / (sample * 2) >= maxHeight) {
+		while (options.outWidth / sample > maxWidth || options.outHeight / sample > maxHeight) {
 			sample *= 2;
 		}
 		options.inJustDecodeBounds = false;
@@ -45,15 +45,23 @@ public final class BitmapLoader {
 			File folder = new File(dir);
 			folder.mkdirs();
 			FileOutputStream out = new FileOutputStream(new File(folder, name));
-			byte[] buffer = new byte[4096];
-			int size;
-			while ((size = in.read(buffer)) != -1) {
-				out.write(buffer, 0, size);
+			try {
+				byte[] buffer = new byte[4096];
+				int size;
+				while ((size = in.read(buffer)) != -1) {
+					out.write(buffer, 0, size);
+				}
+			} finally {
+				out.close();
 			}
-			out.close();
-			in.close();
 		} catch (IOException e) {
 			log.print(e);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				log.print(e);
+			}
 		}
 	}
 }
