@@ -24,6 +24,11 @@ public final class GpsManager {
 			locationManager.requestLocationUpdates("gps", 2000L, 0.0F, listener);
 		} catch(IllegalArgumentException illegalargumentexception) {
 			illegalargumentexception.printStackTrace();
+			try {
+				locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000L, 0.0F, listener);
+			} catch(IllegalArgumentException networkexception) {
+				networkexception.printStackTrace();
+			}
 		}
 	}
 
