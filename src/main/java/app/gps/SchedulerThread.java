@@ -4,6 +4,7 @@ import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.UiAction;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,7 +31,7 @@ public final class SchedulerThread extends Thread {
 				interruptedexception.printStackTrace();
 			}
 			expiredKeys.clear();
-			for(Map.Entry entry : (Set<Map.Entry>) scheduler.tasks.entrySet()) {
+			for(Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap(scheduler.tasks).entrySet()) {
 				Long long1 = (Long) entry.getKey();
 				// TreeMap keys are in ascending order, so the first key not yet due ends the scan.
 				if(long1.longValue() >= System.currentTimeMillis()) {
