@@ -198,6 +198,10 @@ public class ConnectionManager {
 					bootstrap.releaseExternalResources();
 					bootstrap = null;
 				}
+				if (timer != null) {
+					timer.stop();
+					timer = null;
+				}
 				System.setProperty("java.net.preferIPv4Stack", "true");
 				System.setProperty("java.net.preferIPv6Addresses", "false");
 
@@ -206,7 +210,7 @@ public class ConnectionManager {
 								Executors.newCachedThreadPool(),
 								Executors.newCachedThreadPool()));
 
-				HashedWheelTimer timer = new HashedWheelTimer();
+				timer = new HashedWheelTimer();
 				bootstrap.setPipelineFactory(new ConnectionPipelineFactory(
 						timer));
 
@@ -318,13 +322,14 @@ public class ConnectionManager {
 			}
 
 			String[] responses = null;
+			HttpClient client = null;
 			try {
 				new HttpSetup();
 				String oldIP = ServerAddress.resolveIp(share.getString("updateHost", "update.example"));
 				String ip_port = "http://" + oldIP + ":11080/google/ver";
 				HttpGet request = new HttpGet(ip_port);
 
-				HttpClient client = new DefaultHttpClient();
+				client = new DefaultHttpClient();
 				HttpResponse response = client.execute(request);
 
 				int statusCode = response.getStatusLine().getStatusCode();
@@ -346,6 +351,10 @@ public class ConnectionManager {
 			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
+			} finally {
+				if (client != null) {
+					client.getConnectionManager().shutdown();
+				}
 			}
 
 			if (responses.length >= 2 && responses[0] != null) {
@@ -374,6 +383,7 @@ public class ConnectionManager {
 	}
 
 	private ClientBootstrap bootstrap;
+	private HashedWheelTimer timer;
 	private String lastConnectedServer;
 
 	public final String getConnectedIp() {
