@@ -54,7 +54,10 @@ final class ReconnectThread extends Thread
 		{
 			ConnectionManager.getInstance().updateServerIps();
 			log.debug("重连失败 等待500  重新连接");
-			AppState.getInstance().currentActivity.showToast("连接失败 ！请稍后再重新试试!", false);
+			if (AppState.getInstance().currentActivity != null)
+			{
+				AppState.getInstance().currentActivity.showToast("连接失败 ！请稍后再重新试试!", false);
+			}
 			try
 			{
 				Thread.sleep(12000L);
