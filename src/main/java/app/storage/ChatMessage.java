@@ -7,6 +7,7 @@ import app.gps.BitmapLoader;
 import app.resource.Environment2;
 
 import java.io.ByteArrayInputStream;
+import java.util.UUID;
 
 import protocol.ChatProto;
 import protocol.ChatProto$ChatMessage;
@@ -123,8 +124,9 @@ public final class ChatMessage {
 		// A picture is shown from a file: its data is written once into the image folder.
 		if (fromName == null && picData != null) {
 			String dir = Environment2.getInstance().getSdPath() + "/image";
-			BitmapLoader.save(dir, "chat" + rowId + ".jpg", new ByteArrayInputStream(picData));
-			fromName = dir + "/chat" + rowId + ".jpg";
+			String name = "chat" + (rowId != null ? String.valueOf(rowId) : "_" + UUID.randomUUID()) + ".jpg";
+			BitmapLoader.save(dir, name, new ByteArrayInputStream(picData));
+			fromName = dir + "/" + name;
 		}
 		return fromName;
 	}
