@@ -51,14 +51,15 @@ public class LoginData implements Serializable
 		save = save + phoneNum.toString() + ":";
 		save = save + passwd + ":";
 		save = save + clientRandomID.toString() + ":";
-		save = save + email;
+		save = save + ( email == null ? "" : email );
 
 
 		byte[] data = save.getBytes();
 
+		FileOutputStream outputStream = null;
 		try
 		{
-			FileOutputStream outputStream = App.getInstance().openFileOutput( "LData", Context.MODE_PRIVATE );
+			outputStream = App.getInstance().openFileOutput( "LData", Context.MODE_PRIVATE );
 			outputStream.write( data );
 			outputStream.flush();
 			outputStream.close();
@@ -76,6 +77,19 @@ public class LoginData implements Serializable
 		catch ( IOException e )
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if( outputStream != null )
+			{
+				try
+				{
+					outputStream.close();
+				}
+				catch ( IOException e )
+				{
+				}
+			}
 		}
 
 	}
@@ -174,11 +188,18 @@ public class LoginData implements Serializable
 		catch ( IOException e )
 		{
 			e.printStackTrace();
+			try
+			{
+				fin.close();
+			}
+			catch ( IOException e2 )
+			{
+			}
 			return res;
 		}
 		String uid_data = new String( bytestream.toByteArray() );
 		log.debug( uid_data );
-		String[] dataArray = uid_data.split( ":" );
+		String[] dataArray = uid_data.split( ":", -1 );
 
 		if( dataArray.length < 4 )
 		{
@@ -189,11 +210,21 @@ public class LoginData implements Serializable
 			// 格式：uid + ":" + phoneNum + ":" + passwd + ":" + clientRandomID.toString();
 			uid = dataArray[0];
 			phoneNum = Long.parseLong( dataArray[1] );
-			passwd = dataArray[2].trim();
-			clientRandomID = Long.parseLong( dataArray[3] );
 			if( dataArray.length >= 5 )
 			{
-				email = dataArray[4].trim();
+				int start = dataArray[0].length() + dataArray[1].length() + 2;
+				int end = uid_data.lastIndexOf( ':', uid_data.lastIndexOf( ':' ) - 1 );
+				passwd = uid_data.substring( start, end ).trim();
+				clientRandomID = Long.parseLong( dataArray[dataArray.length - 2] );
+				if( dataArray[dataArray.length - 1].trim().length() > 0 )
+				{
+					email = dataArray[dataArray.length - 1].trim();
+				}
+			}
+			else
+			{
+				passwd = dataArray[2].trim();
+				clientRandomID = Long.parseLong( dataArray[3] );
 			}
 
 			if( uid.length() >= 2 )// 帐号最低2 字符 否则当成没登陆过
