@@ -110,6 +110,7 @@ public final class PlayerInfoDatabase extends SQLiteOpenHelper {
 					return cursor;
 				} else{
 					db =null;
+					return cursor;
 				}
 			}
 		}
