@@ -87,7 +87,7 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 				try
 				{
 					rs.masterInfo = RoomProto$PlayerInfo.parseFrom( data1 );
-					if( drawreplayData.length > 2 )// 空数据以 1 字节占位保存
+					if( drawreplayData.length > 1 )// 空数据以 1 字节占位保存
 					{
 						rs.drawReplayData = RoomProto$Room_DrawReplayData.parseFrom( drawreplayData );
 					}
@@ -95,7 +95,7 @@ public class RoomDbHelper extends SQLiteOpenHelper //继承于SQLite的帮助类
 					{
 						rs.drawReplayData = null;
 					}
-					if( guessResultData.length > 2 )
+					if( guessResultData.length > 1 )
 					{
 						rs.guessResultData = RoomProto$Room_GuessResult_Data.parseFrom( guessResultData );
 					}
