@@ -35,7 +35,14 @@ public class FtpClient {
 		if (in == null) {
 			return DownloadResult.Download_New_Failed;
 		}
-		OutputStream out = new FileOutputStream(new File(local));
+		OutputStream out;
+		try {
+			out = new FileOutputStream(new File(local));
+		} catch (IOException e) {
+			in.close();
+			ftp.completePendingCommand();
+			throw e;
+		}
 		byte[] buffer = new byte[4096];
 		long done = 0;
 		int lastProgress = -1;
