@@ -24,7 +24,8 @@ public class Message implements Parcelable {
        sender = parcel.readString();
        body = parcel.readString();
        subject = parcel.readString();
-       timestamp = new Date(parcel.readLong());
+       long time = parcel.readLong();
+       timestamp = time != Long.MIN_VALUE ? new Date(time) : null;
        parcel.readMap(attributes, null);
    }
 
@@ -51,8 +52,8 @@ public class Message implements Parcelable {
        dest.writeString(sender);
        dest.writeString(body);
        dest.writeString(subject);
-       // timestamp must be set before writing; it travels as epoch milliseconds.
-       dest.writeLong(timestamp.getTime());
+       // timestamp travels as epoch milliseconds; an unset timestamp travels as Long.MIN_VALUE.
+       dest.writeLong(timestamp != null ? timestamp.getTime() : Long.MIN_VALUE);
        dest.writeMap(attributes);
    }
    
