@@ -400,7 +400,7 @@ public class ActivityGuess extends MyActivity implements View.OnClickListener {
 				currentRoom.turn++;
 				currentRoom.drawReplayData = null;
 
-				actionButton.setClickable(false);
+				this.findViewById(R.id.guess_ok).setClickable(false);
 
 				ResourceLoader.getInstance()
 						.schedule(Long.valueOf(3000L),
