@@ -271,7 +271,9 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 	@Override
 	public void finish() {
 		drawView.stopReplay();
-		playerThread.stopReplay();
+		if (playerThread != null) {
+			playerThread.stopReplay();
+		}
 		animParent.removeAllViews();
 		super.finish();
 	}
@@ -296,9 +298,15 @@ public class ActivityGuessReplay extends MyActivity implements View.OnClickListe
 	protected void onDestroy() {
 		// Timer, thread and view are stopped again here, since the activity can be destroyed
 		// without going through finish().
-		replayTimer.cancel();
-		playerThread.stopReplay();
-		drawView.stopReplay();
+		if (replayTimer != null) {
+			replayTimer.cancel();
+		}
+		if (playerThread != null) {
+			playerThread.stopReplay();
+		}
+		if (drawView != null) {
+			drawView.stopReplay();
+		}
 		super.onDestroy();
 	}
 
