@@ -167,6 +167,7 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 					// 根据获得的contactUri查询通讯表,查询联系人的所有电话号码
 					String contentId = cursor.getString(cursor.getColumnIndex("_id"));
 					Cursor numCursor = getContentResolver().query(Phone.CONTENT_URI, null, "contact_id = ?", new String[] { contentId }, null);
+					try {
 					if (numCursor.moveToFirst()) {
 						// Each number longer than 6 characters overwrites numArray[1], whatever
 						// its type, so the last such number in cursor order is kept; otherwise
@@ -193,10 +194,16 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 							numCursor.close();//遍历完后关闭cursor
 						}
 					}
+					} finally {
+						if (!numCursor.isClosed()) {
+							numCursor.close();
+						}
+					}
 				}
 				if (contactPicker != null) contactPicker.queryPhone(numArray);
 				log.debug(numArray[0] + numArray[1]);
 			} catch (Exception e) {
+				log.print(e);
 			}
 		} else {
 			//父类中的onActivityResult可以处理夹在这来
