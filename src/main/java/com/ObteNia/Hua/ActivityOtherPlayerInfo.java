@@ -91,8 +91,10 @@ public class ActivityOtherPlayerInfo extends MyActivity implements View.OnClickL
 		Calendar playerBirth = Calendar.getInstance();
 		playerBirth.setTimeInMillis(playerInfo.getBornDate());
 		Integer playerAge = playerBirth.get(Calendar.YEAR);
+		int birthMonthDay = playerBirth.get(Calendar.MONTH) * 100 + playerBirth.get(Calendar.DAY_OF_MONTH);
 		playerBirth.setTimeInMillis(System.currentTimeMillis());
-		textView.setText(Integer.toString(playerBirth.get(Calendar.YEAR) - playerAge));
+		int nowMonthDay = playerBirth.get(Calendar.MONTH) * 100 + playerBirth.get(Calendar.DAY_OF_MONTH);
+		textView.setText(Integer.toString(playerBirth.get(Calendar.YEAR) - playerAge - (nowMonthDay < birthMonthDay ? 1 : 0)));
 		((TextView)findViewById(R.id.other_info)).setText(playerInfo.getInfo());
 		((TextView)findViewById(R.id.other_personalityInfo)).setText(playerInfo.getPersonalityInfo());
 		((TextView)findViewById(R.id.other_city)).setText(playerInfo.getCity());
