@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.Calendar;
 
 import proc.ProcEnum;
@@ -115,11 +116,21 @@ public class ActivityPlayerInfo extends MyActivity implements View.OnClickListen
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode != PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null)
 			return;
+		InputStream in = null;
 		try {
-			Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+			in = getContentResolver().openInputStream(data.getData());
+			Bitmap bitmap = BitmapFactory.decodeStream(in);
 			new Thread(new AvatarUploadTask(this, bitmap)).start();
 		} catch (Exception e) {
 			log.print(e);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception e) {
+					log.print(e);
+				}
+			}
 		}
 	}
 
