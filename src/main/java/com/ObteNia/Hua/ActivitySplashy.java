@@ -150,14 +150,19 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 				c.close();
 				installShorcut=true;
 			} else {
+				if (c != null) {
+					c.close();
+				}
 				Cursor c2 = getContentResolver().query(Uri.parse("content://com.android.launcher2.settings/favorites?notify=true"), null,
 						"iconPackage=?", new String[] { packageName }, null);
 				if (c2 != null && c2.moveToFirst()) {
 					c2.close();
 					installShorcut=true;
+				} else if (c2 != null) {
+					c2.close();
 				}
 			}
-			if(!installShorcut&&System.currentTimeMillis()-lastAddShortCutTime>(60*60*24*10)){
+			if(!installShorcut&&System.currentTimeMillis()-lastAddShortCutTime>(60*60*24*10*1000L)){
 				editor.putLong("lastAddShortcut", System.currentTimeMillis());
 				editor.commit();
 			}
@@ -347,6 +352,7 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 			myFtp.ftp.setControlEncoding("UTF-8");
 			if (!FTPReply.isPositiveCompletion(myFtp.ftp.getReplyCode()) || !myFtp.ftp.login(user, pass)) {
 				myFtp.disconnect();
+				throw new IOException("FTP login refused");
 			}
 
 			String newFileName = "DrawSomebody"+AppState.getInstance().pollCount+".apk";
@@ -389,6 +395,16 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 			handler2.sendMessage(msg);
 		} catch (IOException e1) {
 			log.print(e1);
+			Message failMsg = new Message();
+			failMsg.what = 5435440;
+			failMsg.arg1 = 0;
+			handler2.sendMessage(failMsg);
+		} finally {
+			try {
+				myFtp.disconnect();
+			} catch (IOException e2) {
+				log.print(e2);
+			}
 		}
 	}
 	
