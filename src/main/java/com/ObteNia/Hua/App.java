@@ -4,7 +4,8 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.wifi.WifiManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 
 import app.resource.Environment2;
@@ -101,7 +102,8 @@ public class App extends Application {
 	}
 
 	public final boolean isWifiConnected() {
-		WifiManager w = (WifiManager) getSystemService(WIFI_SERVICE);
-		return w.getWifiState() == WifiManager.WIFI_STATE_ENABLED;
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+		NetworkInfo ni = cm == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		return ni != null && ni.isConnected();
 	}
 }
