@@ -90,13 +90,11 @@ public final class AppState {
 	public final long findOwnRoomTime() {
 		long latest = 0;
 		for (RoomSnapshot snapshot : (Collection<RoomSnapshot>) this.rooms.values()) {
-			if (snapshot.lastActionTimeMillis > latest) {
-				if (snapshot.actionPlayerID.equals(currentUser.uid)) {
-					latest = System.currentTimeMillis();
-					break;
-				} else {
-					latest = snapshot.lastActionTimeMillis;
-				}
+			if (snapshot.actionPlayerID.equals(currentUser.uid)) {
+				latest = System.currentTimeMillis();
+				break;
+			} else if (snapshot.lastActionTimeMillis > latest) {
+				latest = snapshot.lastActionTimeMillis;
 			}
 		}
 		return latest;
