@@ -66,7 +66,7 @@ public final class FriendListAdapter extends BaseAdapter {
 		if(item == null)
 		{
 			log.error("出现空的其他玩家：" + uid + "  nameIcon" + item);
-			return null;
+			return convertView;
 		}
 
 	
