@@ -35,7 +35,8 @@ public class McheckButton extends RadioButton {
 	public void onDraw(Canvas canvas) {
 		
 		paint.setStyle(Paint.Style.FILL);				
-		paint.setColor(fillColor);
+		if (fillColor != null)
+			paint.setColor(fillColor);
 		paint.setAntiAlias(true);
 		
 		RectF drawRect = new RectF();
