@@ -99,9 +99,9 @@ public final class OtherReplayAdapter extends BaseAdapter {
 					drawReplay=RoomProto$DrawDataList.parseFrom(record.getReplayData());
 				} catch (com.a.a.eb e) {
 					log.print(e);
-					return convertView;
 				}
-				holder.thumbView.queueActions(drawReplay.getDrawDatasList());
+				if(drawReplay!=null)
+					holder.thumbView.queueActions(drawReplay.getDrawDatasList());
 				
 				
 				record.getDate();
