@@ -41,8 +41,13 @@ final class RegisterOkClickListener
         }
         
         else {
-        	// Non-digit text of a valid length throws NumberFormatException here.
-        	long phoneNumber = Long.parseLong(phone);
+        	// Non-digit text of a valid length is rejected here as an invalid number.
+        	long phoneNumber;
+        	try {
+        		phoneNumber = Long.parseLong(phone);
+        	} catch (NumberFormatException e) {
+        		phoneNumber = 0L;
+        	}
         	if(phoneNumber < 11000000000L){
         		
         		dialog.messageText.setText("手机号不合法! 请输入正确的手机号码 " );
