@@ -12,7 +12,7 @@ final class ReplayThread extends Thread {
 	final ActivityGuessReplay replay;
 	
 	// set to stop the replay early
-	boolean stopped = false;
+	volatile boolean stopped = false;
 	
 	ReplayThread(ActivityGuessReplay activityReplay) {
 		this.replay = activityReplay;
@@ -33,7 +33,7 @@ final class ReplayThread extends Thread {
 				// Skips ahead only once the drawing has finished and the next action is more than
 				// 3000*speed ms away.
 				if(delta > 3000 * replay.speed && replay.drawView.isReplayDone()) {
-					 replay.startTime = (long)(action.time / replay.speed - Math.sqrt(delta * 2000 * replay.speed));
+					 replay.startTime = System.currentTimeMillis() - (long)(action.time / replay.speed - Math.sqrt(delta * 2000 * replay.speed));
 				}
 				
 
@@ -71,7 +71,7 @@ final class ReplayThread extends Thread {
 
 		} catch (Exception e) {
 			// An interrupt during any sleep lands here, and then 240 and 250 are not sent.
-			Log.e("--------replay: ", e.getMessage());
+			Log.e("--------replay: ", String.valueOf(e.getMessage()), e);
 		}
 	}
 
