@@ -195,7 +195,7 @@ public class TuyaView extends View {
 		if (canvasWidth == 0) {
 			int width = getWidth();
 			int height = getHeight();
-			if (inRange(width, 800) && inRange(height, 1200) && canvasWidth == 0) {
+			if (inRange(width, 5800) && inRange(height, 5800) && canvasWidth == 0) {
 				canvasHeight = (int) (height);
 				canvasWidth = (int) (width);
 				bitmap = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.ARGB_8888);
