@@ -43,6 +43,7 @@ final class WordFilterHandler extends Handler
 					owner.statusText.setText("很抱歉!\n\"" + owner.wordEdit.getText().toString() + "\"已经被别人添加过了，重新想一个吧！");
 					// Remembered so that a later submit of the same word is refused locally.
 					owner.rejectedWord = owner.wordEdit.getText().toString();
+					owner.pendingQuery = false;
 					owner.wordEdit.selectAll();
 					owner.wordEdit.requestFocus();
 				}
