@@ -137,7 +137,7 @@ public final class RoomListAdapter extends BaseAdapter {
 				holder.badge.setVisibility(View.INVISIBLE);
 			} else {
 				int curVip = vip> 8? 8 : vip;
-				String resourceName = String.format("vip%d", curVip);
+				String resourceName = "vip" + curVip;
 				int ds = activity.getResources().getIdentifier(resourceName ,"drawable", activity.getPackageName());
 				if(ds == 0) {
 					holder.badge.setVisibility(View.INVISIBLE);
