@@ -52,15 +52,20 @@ public final class AudioPlaybackRunnable implements Runnable {
 				int decoderHandler = decoder.audioDecoderOpen();
 				// Decoded output is allowed ten times the size of the read chunk.
 				byte[] decodedBuffer = new byte[10 * readBuffer.length];
-				// A chunk is read before the interrupt check. Thread.interrupted() also clears the
-				// flag.
-				while (input.read(readBuffer) != -1 && !Thread.interrupted()) {
-					int decodedBytes = decoder.audioDecodeFrames(decoderHandler, readBuffer.length, readBuffer, decodedBuffer);
-					player.track.write(decodedBuffer, 0, decodedBytes);
+				try {
+					// A chunk is read before the interrupt check. Thread.interrupted() also clears the
+					// flag.
+					int readBytes;
+					while ((readBytes = input.read(readBuffer)) != -1 && !Thread.interrupted()) {
+						int decodedBytes = decoder.audioDecodeFrames(decoderHandler, readBytes, readBuffer, decodedBuffer);
+						player.track.write(decodedBuffer, 0, decodedBytes);
+					}
+				} finally {
+					decoder.audioDecoderClose(decoderHandler);
 				}
-				decoder.audioDecoderClose(decoderHandler);
 			} catch (IOException ioexception) {
 				ioexception.printStackTrace();
+				player.release();
 				return;
 			}
 		} else {
