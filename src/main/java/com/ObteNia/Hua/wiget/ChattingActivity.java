@@ -385,6 +385,7 @@ public class ChattingActivity extends MyActivity {
 				} else if (this.selectedMessage.getType() == 3) {// 语音消息
 					Environment2.getInstance();
 					Environment2.setVoicePath(this.selectedMessage.getToName());
+					this.recordFilePath = this.selectedMessage.getToName();
 					// Status holds whole seconds, e.g. 5 becomes 5000 ms.
 					this.elapsedMs = this.selectedMessage.getStatus() * 1000;
 					sendVideoMessage();
@@ -403,8 +404,8 @@ public class ChattingActivity extends MyActivity {
 	}
 
 	/**
-	 * Synchronized, and finishing is private and never cleared. The body therefore runs at most
-	 * once per activity instance.
+	 * Synchronized, and finishing is private and cleared by startRecording. The body therefore runs
+	 * at most once per recording.
 	 */
 	final synchronized void finishRecording() {
 
@@ -541,6 +542,7 @@ public class ChattingActivity extends MyActivity {
 	final void startRecording() {
 		this.recordFilePath = Environment2.getInstance().getSdPath() + "/voice" + (counter++);
 		this.startTime = System.currentTimeMillis();
+		this.finishing = false;
 		this.recording = true;
 		this.recordThread = new VoiceRecordThread(this, this.recordFilePath);
 		this.recordThread.start();
@@ -635,19 +637,17 @@ public class ChattingActivity extends MyActivity {
 		Environment2.getInstance();
 		Environment2.getInstance();
 		String directory = String.valueOf(Environment2.getPath());
-		Environment2.setPath(directory + fileName);
+		String savedPath = directory + fileName;
 		try {
 			Environment2.getInstance();
-			BitmapLoader.save(Environment2
-					.getPath(), fileName, new FileInputStream(sourcePath));
+			BitmapLoader.save(directory, fileName, new FileInputStream(sourcePath));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			Environment2.getInstance();
 			// A null path is returned on failure, which makes the caller show the no-sdcard toast.
-			Environment2.setPath(null);
+			savedPath = null;
 		}
 		Environment2.getInstance();
-		String savedPath = Environment2.getPath();
 		return savedPath;
 	}
 
