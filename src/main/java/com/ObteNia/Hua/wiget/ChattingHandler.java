@@ -1,5 +1,6 @@
 package com.ObteNia.Hua.wiget;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
@@ -16,6 +17,7 @@ import protocol.log;
  */
 final class ChattingHandler extends Handler {
 	final ChattingActivity activity;
+	private ColorStateList defaultStateColors;
 
 	ChattingHandler(ChattingActivity activity) {
 		super();
@@ -89,6 +91,9 @@ final class ChattingHandler extends Handler {
 			// 1 is online in green, 0 is offline in red. Any other value, including a missing one
 			// (default 3), shows the unknown text.
 			int state = message.getData().getInt("state", 3);
+			if (this.defaultStateColors == null) {
+				this.defaultStateColors = this.activity.contactState.getTextColors();
+			}
 			if (state == 1) {
 				stateText = this.activity.getString(R.string.chat_user_online);
 				this.activity.contactState.setTextColor(Color.GREEN);
@@ -97,6 +102,7 @@ final class ChattingHandler extends Handler {
 				this.activity.contactState.setTextColor(Color.RED);
 			} else {
 				stateText = this.activity.getString(R.string.chat_user_isnull);
+				this.activity.contactState.setTextColor(this.defaultStateColors);
 			}
 			this.activity.contactState.setText("[" + stateText + "]");
 		}
