@@ -13,10 +13,11 @@ final class HistoryQueryHandler extends AsyncQueryHandler {
 	}
 
 	/**
-	 * token and cursor are ignored. Any completed query refreshes the message list and then
+	 * token is ignored and cursor is closed unread. Any completed query refreshes the message list and then
 	 * redraws.
 	 */
 	protected final void onQueryComplete(int token, Object obj, Cursor cursor){
+		if (cursor != null) cursor.close();
 		ChattingActivity.loadMessages();
 		adapter.activity.adapter.notifyDataSetChanged();
 	}
