@@ -20,8 +20,8 @@ public final class TimeFormatUtil {
 		calendar.set(12, 0);
 		calendar.set(14, 0);
 		long l1 = calendar.getTimeInMillis();
-		calendar.setTimeInMillis(System.currentTimeMillis());
-		// Field 7 set to 2 moves to Monday of the current week but keeps the current time of day.
+		calendar.setTimeInMillis(l1);
+		// Field 7 set to 2 moves to Monday of the current week at midnight.
 		// Which Monday that is depends on the locale's first day of the week.
 		calendar.set(7, 2);
 		long l2 = calendar.getTimeInMillis();
