@@ -27,8 +27,8 @@ public class ViewImageActivity extends Activity {
 		// The starting intent must carry extras.
 		this.imagePath = getIntent().getExtras().getString("image_path");
 		if (this.imagePath != null) {
-			// Loaded once here, bounded to 960 x 960, unlike ShowImageActivity, which reloads on
-			// resume.
+			// Loaded here and again on restart, bounded to 960 x 960, unlike ShowImageActivity,
+			// which reloads on resume.
 			this.bitmap = BitmapLoader.load(this.imagePath, 960, 960);
 		}
 		// 1024 is FLAG_FULLSCREEN.
@@ -63,9 +63,18 @@ public class ViewImageActivity extends Activity {
 	}
 
 	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (this.imagePath != null) {
+			this.bitmap = BitmapLoader.load(this.imagePath, 960, 960);
+			this.imageView.setImageBitmap(this.bitmap);
+		}
+	}
+
+	@Override
 	protected void onStop() {
 
-		if ((this.bitmap != null) && (this.bitmap.isRecycled())) {
+		if ((this.bitmap != null) && (!this.bitmap.isRecycled())) {
 			this.bitmap.recycle();
 		}
 		super.onStop();
