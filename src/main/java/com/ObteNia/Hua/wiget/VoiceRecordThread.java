@@ -18,7 +18,7 @@ final class VoiceRecordThread extends Thread {
 	private String filePath;
 	private AndroidMessage encoder;
 	private long elapsed;
-	private boolean stopped;
+	private volatile boolean stopped;
 	protected AudioRecord recorder;
 	protected int bufferSize;
 	protected byte[] buffer;
@@ -45,12 +45,20 @@ final class VoiceRecordThread extends Thread {
 				outputStream = new FileOutputStream(file);
 			} catch (IOException ioexception) {
 				ioexception.printStackTrace();
+				recorder.release();
+				return;
 			}
 			long startTime = System.currentTimeMillis();
 			try {
 				recorder.startRecording();
 			} catch (Exception e) {
 				e.printStackTrace();
+				try {
+					outputStream.close();
+				} catch (IOException ioe) {
+					ioe.printStackTrace();
+				}
+				recorder.release();
 				return;
 			}
 			int encoderHandle = encoder.audioEncoderOpen();
@@ -85,10 +93,13 @@ final class VoiceRecordThread extends Thread {
 			encoder.audioEncoderClose(encoderHandle);
 			try {
 				recorder.stop();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			recorder.release();
+			try {
 				outputStream.close();
 			} catch (IOException e) {
-				e.printStackTrace();
-			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			recorder = null;
