@@ -63,8 +63,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 		if (context != null) {
 			try {
 				FileOutputStream out = context.openFileOutput("crash.log", Context.MODE_APPEND);
-				out.write(text.getBytes());
-				out.close();
+				try {
+					out.write(text.getBytes());
+				} finally {
+					out.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
