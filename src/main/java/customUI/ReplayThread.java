@@ -25,7 +25,7 @@ final class ReplayThread extends Thread
 		stopRequested = true;
 	}
 
-    boolean stopRequested = false;
+    volatile boolean stopRequested = false;
 
     @Override
     public final void run()
@@ -48,7 +48,7 @@ final class ReplayThread extends Thread
 				// recomputed from that action's offset and the gap.
 				if(gap > 3f * 1000f * owner.speed)
 				{
-					this.owner.replayBaseTime = (long)(act.timeOffset / owner.speed - Math.sqrt(gap * 1000f * owner.speed));
+					this.owner.replayBaseTime = System.currentTimeMillis() - (long)(act.timeOffset / owner.speed - Math.sqrt(gap * 1000f * owner.speed));
 					log.debug("回放时间差：" + gap);
 				}
 				shouldPassed = (float)act.timeOffset / (float)owner.speed;
@@ -75,7 +75,7 @@ final class ReplayThread extends Thread
         }
         catch(Exception e)
         {
-            Log.e("--------replay: ", e.getMessage());
+            Log.e("--------replay: ", String.valueOf(e.getMessage()), e);
         }
     }
 }
