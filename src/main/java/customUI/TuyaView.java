@@ -53,6 +53,7 @@ public class TuyaView extends View {
     boolean replayDone = false; //是否完成回放
     private float savedStrokeWidth = 1; //保存画笔的宽度
     private int savedColor = 0;    // 保存画笔的颜色
+    private boolean brushStateHeld = false; // setBrushSize 已保存画笔，尚未恢复
     long startMillis = 0;
     long replayBaseTime;
 
@@ -370,6 +371,8 @@ public class TuyaView extends View {
 
             // Under 2 px of total travel counts as a tap and draws a filled dot of radius 0.6 x
             // width; width 5 gives r = 3.
+            Path historyPath = currentPath;
+            Paint historyPaint = strokePaint;
             if (totalDx + totalDy < 2) {
                 // 单点，特别处理
                 float r = (float) (strokePaint.getStrokeWidth() * 0.6);
@@ -379,13 +382,16 @@ public class TuyaView extends View {
                 localPaint.setAntiAlias(true);
                 localPaint.setColor(strokePaint.getColor());
                 bitmapCanvas.drawCircle(touchX, touchY, r, localPaint);
+                historyPath = new Path();
+                historyPath.addCircle(touchX, touchY, r, Path.Direction.CW);
+                historyPaint = localPaint;
             } else {
                 currentPath.lineTo(touchX, touchY); // 最后 连接 线
             }
             // 画布（包括此画布上的画笔所有画的东西）画到 新建的画布bitamp里（平常画的东西）
             bitmapCanvas.drawPath(currentPath, strokePaint);
             // 保存曲线路径 记录路径-复原用
-            lastPath = new DrawnPath(this, currentPath, strokePaint);
+            lastPath = new DrawnPath(this, historyPath, historyPaint);
             // DrawnPath copies the path and paint, so later brush changes don't alter what undo
             // redraws.
             history.add(lastPath);
@@ -486,6 +492,7 @@ public class TuyaView extends View {
 
         strokePaint.setColor(color);
         saveBrushState();//自动修改保存画笔的颜色，方便调用使用
+        brushStateHeld = false;
     }
 
     /**
@@ -494,7 +501,10 @@ public class TuyaView extends View {
     public final void setBrushSize(float width) {
         if (!isReady())
             return;
-        saveBrushState();
+        if (!brushStateHeld) {
+            saveBrushState();
+            brushStateHeld = true;
+        }
         strokePaint.setStrokeWidth(width); //设置画笔的粗细
         strokePaint.setColor(Color.WHITE);//颜色为白色
 
@@ -511,6 +521,7 @@ public class TuyaView extends View {
         if (isReady()) {
             strokePaint.setStrokeWidth(savedStrokeWidth);
             strokePaint.setColor(savedColor);
+            brushStateHeld = false;
         }
         strokePaint.setStrokeWidth(width);
     }
