@@ -20,7 +20,7 @@ public class AndroidAudioRecordManager {
 	int recBufSize;
 	int playBufSize;
 
-	boolean isRecording = false;
+	volatile boolean isRecording = false;
 	
 	long filterCtxPtr=0;
 	Thread recordThread=null;
