@@ -29,8 +29,10 @@ public class CreateRoomProc_complete_toClient extends MessageBase {
         	NameIconDatabase.getInstance().saveNameIcon(name, uid, icon,vipLvl);
         }
         AppState.getInstance().addRoom(room);
-        // Requires lobbyActivity to be set; clears its creatingRoom flag.
-        AppState.getInstance().lobbyActivity.creatingRoom=false;
+        // When lobbyActivity is set, clears its creatingRoom flag.
+        if (AppState.getInstance().lobbyActivity != null) {
+        	AppState.getInstance().lobbyActivity.creatingRoom=false;
+        }
 		log.debug("收到创建房间完成消息："+ room);
 		// The sound plays only for the player who made the move.
 		if (room.getActionPlayerID().equals(AppState.currentUser.uid)) {
