@@ -74,7 +74,7 @@ public class cConfig {
 		}
 		// Reached only when exp is at or above every threshold; progress is then a Float, not an
 		// Integer.
-		hm.put("name", lvlNameMap.get(0));
+		hm.put("name", lvlNameMap.get(Exp));
 		hm.put("progress", 0f);
 
 		return hm;
