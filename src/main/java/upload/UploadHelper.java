@@ -28,10 +28,13 @@ public final class UploadHelper
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 		} else {
 			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				bytes.write(buffer, 0, n);
+			try {
+				for (int n; (n = in.read(buffer)) > 0;) {
+					bytes.write(buffer, 0, n);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		}
 		HttpClient httpClient = new DefaultHttpClient();
 		httpClient.getParams().setParameter("http.connection.timeout", 5000);
