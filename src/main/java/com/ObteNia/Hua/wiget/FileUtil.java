@@ -16,15 +16,18 @@ public final class FileUtil {
 			InputStream inputstream = new FileInputStream(s);
 			ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
 			byte[] bytes = new byte[1024];
-			do {
-				int i = inputstream.read(bytes);
-				if (i == -1)
-					break;
-				bytearrayoutputstream.write(bytes, 0, i);
-			} while (true);
+			try {
+				do {
+					int i = inputstream.read(bytes);
+					if (i == -1)
+						break;
+					bytearrayoutputstream.write(bytes, 0, i);
+				} while (true);
+			} finally {
+				inputstream.close();
+			}
 			buffer = bytearrayoutputstream.toByteArray();
 			bytearrayoutputstream.close();
-			inputstream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			buffer = null;
