@@ -17,7 +17,7 @@ public class Room_DrawReplayData_toClient extends MessageBase {
 	public boolean onMessage(g_2 b) throws eb {
 		RoomProto$Room_DrawReplayData data = RoomProto$Room_DrawReplayData.parseFrom(b);
 		
-		// The room must already be in rooms. lobbyActivity must also be non-null.
+		// The room must already be in rooms.
 		RoomSnapshot roomTemp = AppState.getInstance().rooms.get(data.getRoomID());
 		
 		roomTemp.actionPlayerID = AppState.currentUser.uid;
@@ -35,7 +35,8 @@ public class Room_DrawReplayData_toClient extends MessageBase {
 		
 		SoundManager.getInstance().playSound(R.raw.room_get_move);
 		AppState.getInstance().sortRooms();
-		AppState.getInstance().lobbyActivity.sendUiMessage(UiAction.updateUI);
+		if(AppState.getInstance().lobbyActivity!=null)
+			AppState.getInstance().lobbyActivity.sendUiMessage(UiAction.updateUI);
 		return true;
 	}
 

@@ -32,10 +32,12 @@ public class Room_GuessResult_toClient extends MessageBase {
 		if(AppState.currentUser.uid.equals(data.getPlayerID()))//换我开始画了。
 		{
 			roomTemp.actionPlayerID = AppState.currentUser.uid;
-			AppState.getInstance().lobbyActivity.sendDismissMessage();
+			if(AppState.getInstance().lobbyActivity!=null)
+				AppState.getInstance().lobbyActivity.sendDismissMessage();
 		}else{
 			roomTemp.actionPlayerID = roomTemp.masterInfo.getUid();
-			AppState.getInstance().lobbyActivity.sendDismissMessage();
+			if(AppState.getInstance().lobbyActivity!=null)
+				AppState.getInstance().lobbyActivity.sendDismissMessage();
 		}
 		return true;
 	}
