@@ -101,7 +101,7 @@ public class ActivityVipLvlUp extends MyActivity  implements  View.OnClickListen
 			vipImage.setVisibility(View.INVISIBLE);
 		}else{
 			nextLvl=Math.min(nextLvl, 8);
-			String resourceName=String.format("vip%d", nextLvl);
+			String resourceName="vip" + nextLvl;
 			int id=getResources().getIdentifier(resourceName, "drawable", getPackageName());
 			if(id==0)
 				vipImage.setVisibility(View.INVISIBLE);
