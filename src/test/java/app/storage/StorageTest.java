@@ -193,6 +193,16 @@ public class StorageTest {
 		assertEquals(13800000000L, third.phoneNum.longValue());
 		assertEquals("pw", third.passwd);
 		assertEquals("a@b.c", third.email);
+
+		// A password with a colon and no email read back as saved.
+		third.passwd = "p:w";
+		third.email = null;
+		third.save();
+		LoginData fourth = new LoginData();
+		fourth.load();
+		assertEquals("p:w", fourth.passwd);
+		assertEquals(first.clientRandomID, fourth.clientRandomID);
+		assertNull(fourth.email);
 	}
 
 	@Test

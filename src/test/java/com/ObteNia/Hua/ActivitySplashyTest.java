@@ -85,14 +85,18 @@ public class ActivitySplashyTest {
 
 	/** Clicks "update" and the dialog's "update" button; returns the file handed to the install intent. */
 	private File update(ActivitySplashy splash) throws Exception {
-		StartedApp.waitFor(() -> splash.updateButton.getVisibility() == View.VISIBLE);
-		splash.updateButton.performClick();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		download(splash);
 		Intent install = StartedApp.nextStarted(splash);
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		return new File(install.getData().getPath());
+	}
+
+	private static void download(ActivitySplashy splash) {
+		StartedApp.waitFor(() -> splash.updateButton.getVisibility() == View.VISIBLE);
+		splash.updateButton.performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
 	@Test
@@ -125,13 +129,17 @@ public class ActivitySplashyTest {
 		user.setName(cConfig.ftpUser);
 		user.setPassword(cConfig.ftpPass);
 		user.setHomeDirectory(home.getAbsolutePath());
-		factory.getUserManager().save(user);
 		FtpServer ftp = factory.createServer();
 		ftp.start();
 		try {
 			RuntimeEnvironment.getApplication().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).edit()
 					.putString("ftpIp", "127.0.0.1").putInt("ftpPort", ((DefaultFtpServer) ftp).getListener("default").getPort()).commit();
-			File saved = update(app.splash());
+			// Without the user the login is refused: the download dialog closes.
+			ActivitySplashy splash = app.splash();
+			download(splash);
+			StartedApp.waitFor(() -> splash.progressDialog2 != null && !splash.progressDialog2.isShowing());
+			factory.getUserManager().save(user);
+			File saved = update(splash);
 			assertTrue(cConfig.httpUrlList.isEmpty());
 			assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
 		} finally {

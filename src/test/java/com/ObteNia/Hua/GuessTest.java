@@ -16,8 +16,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import proc.ProcEnum;
@@ -33,6 +35,7 @@ import standin.ServerJobs;
 import static com.ObteNia.Hua.StartedApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 10-13: the app's player guesses a drawing the partner made (letter picks, items, give-up),
@@ -162,6 +165,18 @@ public class GuessTest {
 		waitFor(() -> result.findViewById(R.id.gr2_btnBgin) != null);
 		result.findViewById(R.id.gr2_btnBgin).performClick();
 		assertEquals("com.ObteNia.Hua.guessActivity", StartedApp.nextStarted(result).getAction());
+	}
+
+	/** A guess replay closes at once after the app's exit, and goes back to the lobby for a room without a guess result. */
+	@Test
+	public void guessReplayWithoutResultGoesBackToTheLobby() {
+		Robolectric.buildActivity(ActivityGuessReplay.class).create().destroy();
+		AppState.getInstance().setForeground(false);
+		AppState.getInstance().currentRoomName = "gone";
+		ActivityController<ActivityGuessReplay> replay = Robolectric.buildActivity(ActivityGuessReplay.class).create();
+		assertTrue(replay.get().isFinishing());
+		assertEquals("com.ObteNia.Hua.LOBBY", StartedApp.nextStarted(replay.get()).getAction());
+		replay.destroy();
 	}
 
 	/** The partner creates a room with the app's player and submits a one-stroke drawing. */

@@ -141,7 +141,7 @@ public class PlayerPagesTest {
 		assertEquals("secret1", AppState.currentUser.passwd);
 	}
 
-	/** A number already used is refused with the server's reason; an empty password never leaves the dialog. */
+	/** A number already used is refused with the server's reason; an empty password or a number with a letter never leaves the dialog. */
 	@Test
 	public void refusesUsedNumberAndEmptyPassword() throws ClassNotFoundException {
 		app.server.jobs.addUser("owner", "owner", null, null).phone = 13800000002L;
@@ -152,6 +152,8 @@ public class PlayerPagesTest {
 		int sent = app.server.count(ProcEnum.AcountRegister.ordinal());
 		RegisterDialog empty = register("13800000003", "");
 		assertTrue(empty.messageText.getText().toString().contains("密码太短"));
+		RegisterDialog letters = register("1380000000a", "secret1");
+		assertTrue(letters.messageText.getText().toString().contains("手机号不合法"));
 		assertEquals(sent, app.server.count(ProcEnum.AcountRegister.ordinal()));
 		assertEquals(0L, me().phone);
 	}

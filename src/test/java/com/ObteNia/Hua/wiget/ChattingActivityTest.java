@@ -144,6 +144,12 @@ public class ChattingActivityTest {
 			ShadowAudioTrack.removeAudioDataListener(listener);
 		}
 		assertTrue(played.get(0).length > 0);
+
+		// A second recording is sent too.
+		chat.startRecording();
+		Thread.sleep(2200);
+		chat.finishRecording();
+		waitFor(() -> queuedForPeer().size() == 2);
 	}
 
 	private ChattingActivity open() {
