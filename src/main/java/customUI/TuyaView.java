@@ -53,7 +53,7 @@ public class TuyaView extends View {
     boolean replayDone = false; //是否完成回放
     private float savedStrokeWidth = 1; //保存画笔的宽度
     private int savedColor = 0;    // 保存画笔的颜色
-    private boolean brushStateHeld = false; // setBrushSize 已保存画笔，尚未恢复
+    private boolean brushStateHeld = false; // setEraserSize 已保存画笔，尚未恢复
     long startMillis = 0;
     long replayBaseTime;
 
@@ -472,7 +472,7 @@ public class TuyaView extends View {
     }
 
     /**
-     * Remembers width and color so setEraserSize can restore them.
+     * Remembers width and color so setBrushSize can restore them.
      */
     private void saveBrushState() {
 
@@ -498,7 +498,7 @@ public class TuyaView extends View {
     /**
      * 保存当前画笔后设置画笔大小，颜色为白色
      */
-    public final void setBrushSize(float width) {
+    public final void setEraserSize(float width) {
         if (!isReady())
             return;
         if (!brushStateHeld) {
@@ -513,7 +513,7 @@ public class TuyaView extends View {
     /**
      * Restores the saved width and color, then overrides the width with the given value.
      */
-    public final void setEraserSize(float width) {
+    public final void setBrushSize(float width) {
 
         if (!isReady())
             return;

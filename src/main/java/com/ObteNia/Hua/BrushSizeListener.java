@@ -18,7 +18,7 @@ final class BrushSizeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            activity.drawView.setEraserSize(progress);
+            activity.drawView.setBrushSize(progress);
             Canvas canvas = activity.surfaceHolder.lockCanvas();
             if (canvas == null) {
                 return;

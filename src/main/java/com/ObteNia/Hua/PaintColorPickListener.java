@@ -15,6 +15,6 @@ final class PaintColorPickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         TuyaView tuyaView = (TuyaView) activity.findViewById(R.id.draw);
         LineSizeDialog dlg = (LineSizeDialog) dialog;
-        tuyaView.setEraserSize(dlg.getSelectedSize());
+        tuyaView.setBrushSize(dlg.getSelectedSize());
     }
 }

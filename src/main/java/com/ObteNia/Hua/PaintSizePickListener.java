@@ -15,6 +15,6 @@ final class PaintSizePickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         TuyaView tuyaView = (TuyaView) activity.findViewById(R.id.draw);
         LineSizeDialog dlg = (LineSizeDialog) dialog;
-        tuyaView.setBrushSize(dlg.getSelectedSize());
+        tuyaView.setEraserSize(dlg.getSelectedSize());
     }
 }
