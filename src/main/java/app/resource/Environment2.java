@@ -64,10 +64,6 @@ public final class Environment2 {
 		return path;
 	}
 
-	public static void setPath(String p) {
-		path = p;
-	}
-
 	public static void setVoicePath(String p) {
 		voicePath = p;
 	}

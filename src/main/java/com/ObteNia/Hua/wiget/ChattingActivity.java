@@ -383,12 +383,11 @@ public class ChattingActivity extends MyActivity {
 				{
 					checkFileExists(this.selectedMessage.getFromName());
 				} else if (this.selectedMessage.getType() == 3) {// 语音消息
-					Environment2.getInstance();
 					Environment2.setVoicePath(this.selectedMessage.getToName());
 					this.recordFilePath = this.selectedMessage.getToName();
 					// Status holds whole seconds, e.g. 5 becomes 5000 ms.
 					this.elapsedMs = this.selectedMessage.getStatus() * 1000;
-					sendVideoMessage();
+					sendVoiceMessage();
 				}
 
 			}
@@ -437,7 +436,7 @@ public class ChattingActivity extends MyActivity {
 			}
 
 			if (send) {// 为true时发送
-				sendVideoMessage();
+				sendVoiceMessage();
 				// Refresh is posted rather than run inline, so it runs after this call returns.
 				this.handler3.post(new ListRefreshRunnable(this));
 				// 判断recordPopup是否在显示
@@ -514,7 +513,7 @@ public class ChattingActivity extends MyActivity {
 		return lastTime;
 	}
 
-	private void sendVideoMessage() {
+	private void sendVoiceMessage() {
 		// recordFilePath must be non-null; new File(null) throws NullPointerException.
 		if (new File(this.recordFilePath).exists()) {
 
@@ -631,23 +630,18 @@ public class ChattingActivity extends MyActivity {
 		String sourcePath = cursor.getString(columnIndex);
 		cursor.close();
 		// The file is named with a 14-digit timestamp followed by .jpg.
-		String timestamp = String.valueOf(new SimpleDateFormat(
-				"yyyyMMddHHmmss").format(new Date()));
+		String timestamp = new SimpleDateFormat(
+				"yyyyMMddHHmmss").format(new Date());
 		String fileName = timestamp + ".jpg";
-		Environment2.getInstance();
-		Environment2.getInstance();
 		String directory = String.valueOf(Environment2.getPath());
 		String savedPath = directory + fileName;
 		try {
-			Environment2.getInstance();
 			BitmapLoader.save(directory, fileName, new FileInputStream(sourcePath));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-			Environment2.getInstance();
 			// A null path is returned on failure, which makes the caller show the no-sdcard toast.
 			savedPath = null;
 		}
-		Environment2.getInstance();
 		return savedPath;
 	}
 
