@@ -55,7 +55,7 @@ public class ServerManagerMSG_toClient extends MessageBase {
 			}
 			AppState.getInstance().currentActivity
 					.sendUiMessage(UiAction.updateUI);
-			Toast.makeText(AppState.getInstance().currentActivity, "兑换成功", 0)
+			Toast.makeText(AppState.getInstance().currentActivity, "兑换成功", Toast.LENGTH_SHORT)
 					.show();
 		} else {
 			AppState.getInstance().currentActivity

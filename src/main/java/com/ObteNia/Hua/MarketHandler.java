@@ -19,11 +19,11 @@ final class MarketHandler extends Handler// final
 		switch (paramMessage.what) {
 		case 99823:
 			if (paramMessage.getData().getBoolean("isSucceed")) {
-				Toast.makeText(market.getActivityContext(), "", 0).show();
+				Toast.makeText(market.getActivityContext(), "", Toast.LENGTH_SHORT).show();
 			} 
 			else 
 			{
-				Toast.makeText(market.getActivityContext(), "", 0).show();
+				Toast.makeText(market.getActivityContext(), "", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		default:

@@ -249,7 +249,7 @@ public class MyActivity extends Activity {
 	public final void exitGame() {
 		if (!GameConnection.getInstance().pending.isEmpty()) {
 			Intent localIntent = new Intent("android.intent.action.MAIN");
-			localIntent.setFlags(268435456);
+			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			localIntent.addCategory("android.intent.category.HOME");
 			startActivity(localIntent);
 			AppState.getInstance().hasUnread = true;
@@ -262,7 +262,7 @@ public class MyActivity extends Activity {
 					try {
 						Intent localIntentHome = new Intent("android.intent.action.MAIN");
 						localIntentHome.addCategory("android.intent.category.HOME");
-						localIntentHome.setFlags(67108864);
+						localIntentHome.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(localIntentHome);
 					} catch (Exception e) {
 						log.print(e);
@@ -280,7 +280,7 @@ public class MyActivity extends Activity {
 
 	public final void startActivityClearTop(String name) {
 		Intent localIntent = new Intent(name);
-		localIntent.setFlags(67108864);
+		localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(localIntent);
 	}
 

@@ -4,6 +4,8 @@ import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TabHost;
 
 import com.ObteNia.Hua.wiget.ChattingActivity;
@@ -14,8 +16,8 @@ public class TabOther extends TabActivity
 	public void onCreate(Bundle paramBundle) // override
 	{
 		super.onCreate(paramBundle);
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		android.widget.TabHost localTabHost = getTabHost();
 		LayoutInflater.from(this);
 		TabHost.TabSpec localTabSpec1 = localTabHost.newTabSpec("info");

@@ -200,8 +200,7 @@ public class TuyaView extends View {
 				canvasWidth = (int) (width);
 				bitmap = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.ARGB_8888);
 				this.canvas = new Canvas(bitmap);
-				// Flag 4 is Paint.DITHER_FLAG.
-				bitmapPaint = new Paint(4);
+				bitmapPaint = new Paint(Paint.DITHER_FLAG);
 
 				paint = new Paint();
 

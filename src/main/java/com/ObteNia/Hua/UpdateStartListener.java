@@ -21,7 +21,7 @@ final class UpdateStartListener implements DialogInterface.OnClickListener {
         activity.progressDialog2.setMessage("请稍候...");
         activity.progressDialog2.setIndeterminate(false);
         activity.progressDialog2.setCancelable(false);
-        activity.progressDialog2.setProgressStyle(1);
+        activity.progressDialog2.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         activity.progressDialog2.show();
         activity.startUpdateCheck();
     }

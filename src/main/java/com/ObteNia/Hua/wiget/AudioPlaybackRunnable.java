@@ -1,5 +1,6 @@
 package com.ObteNia.Hua.wiget;
 
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Handler;
 
@@ -36,7 +37,7 @@ public final class AudioPlaybackRunnable implements Runnable {
 			player.bufferSize = AudioTrack.getMinBufferSize(player.sampleRate, player.channelConfig, player.audioFormat);
 		}
 
-		player.track = new AudioTrack(3, player.sampleRate, player.channelConfig, player.audioFormat, player.bufferSize, AudioTrack.MODE_STREAM);
+		player.track = new AudioTrack(AudioManager.STREAM_MUSIC, player.sampleRate, player.channelConfig, player.audioFormat, player.bufferSize, AudioTrack.MODE_STREAM);
 		player.track.play();
 		if (player.bufferSize == 0) {//如果没设置则读取
 			player.bufferSize = AudioTrack.getMinBufferSize(player.sampleRate, player.channelConfig, player.audioFormat);

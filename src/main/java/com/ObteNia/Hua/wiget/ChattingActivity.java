@@ -201,8 +201,7 @@ public class ChattingActivity extends MyActivity {
 		// Square popup half the screen width on each side, e.g. 360 x 360 on a 720 px wide screen.
 		ChattingActivity.recordPopup = new PopupWindow(layout,
 				this.screenWidth / 2, this.screenWidth / 2);
-		// 0 is View.VISIBLE.
-		layout.findViewById(R.id.recorder_ring).setVisibility(0);
+		layout.findViewById(R.id.recorder_ring).setVisibility(View.VISIBLE);
 		layout.setBackgroundResource(R.drawable.frame_gray);
 
 		this.editor.addTextChangedListener(new InputLengthWatcher(this));
@@ -356,7 +355,7 @@ public class ChattingActivity extends MyActivity {
 				deleteFile.delete();
 
 			// Duration 1 is Toast.LENGTH_LONG.
-			Toast.makeText(this, R.string.chatting_delete_succeed, 1).show();
+			Toast.makeText(this, R.string.chatting_delete_succeed, Toast.LENGTH_LONG).show();
 		}
 			break;
 		case R.id.text_chat_collect: {// 复制消息
@@ -366,7 +365,7 @@ public class ChattingActivity extends MyActivity {
 
 				clipboard.setText(selectedMessage.text);
 
-				Toast.makeText(this, R.string.chatting_copy_succeed, 1).show();
+				Toast.makeText(this, R.string.chatting_copy_succeed, Toast.LENGTH_LONG).show();
 
 			}
 		}
@@ -493,7 +492,7 @@ public class ChattingActivity extends MyActivity {
 	private void checkFileExists(String path) {
 		File localFile = new File(path);
 		if (!localFile.exists()) {
-			Toast.makeText(this, R.string.chatting_getpic_fail, 0).show();
+			Toast.makeText(this, R.string.chatting_getpic_fail, Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -532,7 +531,7 @@ public class ChattingActivity extends MyActivity {
 			sendMessageToHistory(chatMessage);
 
 		} else {
-			Toast.makeText(this, R.string.chatting_getvedio_fail, 0).show();
+			Toast.makeText(this, R.string.chatting_getvedio_fail, Toast.LENGTH_SHORT).show();
 		}
 
 	}

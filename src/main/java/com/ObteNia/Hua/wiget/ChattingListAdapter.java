@@ -142,7 +142,7 @@ final class ChattingListAdapter extends BaseAdapter {
 			String s1 = (new StringBuilder(String.valueOf(activity.context.getString(R.string.chatting_send_succeed1)))).append(TimeFormatUtil.formatMessageTime(chatmessage.getTimeMillis().longValue())).toString();
 
 			String s2 = (new StringBuilder(String.valueOf(activity.context.getString(R.string.chatting_send_succeed3)))).append(TimeFormatUtil.formatMessageTime(chatmessage.getTimeMillis().longValue())).toString();
-			holder.sendFailedView.setVisibility(8);
+			holder.sendFailedView.setVisibility(View.GONE);
 		} else {
 			holder.messageView.setText(TimeFormatUtil.formatMessageTime(chatmessage.getTimeMillis().longValue()));
 		}

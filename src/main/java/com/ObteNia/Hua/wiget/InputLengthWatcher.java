@@ -34,7 +34,7 @@ final class InputLengthWatcher implements TextWatcher
         // For example, typing the 513th character shows the toast, and every later edit repeats it
         // while the text stays over 512.
         if (editable.length() > 512)
-            Toast.makeText(activity, R.string.chatting_over_length, 0).show();
+            Toast.makeText(activity, R.string.chatting_over_length, Toast.LENGTH_SHORT).show();
     }
 
     public final void beforeTextChanged(CharSequence charsequence, int i, int j, int k)

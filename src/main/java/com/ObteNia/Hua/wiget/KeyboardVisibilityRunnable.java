@@ -1,5 +1,6 @@
 package com.ObteNia.Hua.wiget;
 
+import android.view.View;
 final class KeyboardVisibilityRunnable implements Runnable {
 	final ResizeLayout layout;
 	private final int fullHeight;
@@ -17,9 +18,9 @@ final class KeyboardVisibilityRunnable implements Runnable {
 		// against 700 gives 500 and hides it.
 		if (fullHeight - visibleHeight > 50) {
 			if (layout.talkPanel != null)
-				layout.talkPanel.setVisibility(8);
+				layout.talkPanel.setVisibility(View.GONE);
 		} else if (layout.talkPanel != null) {
-			layout.talkPanel.setVisibility(0);
+			layout.talkPanel.setVisibility(View.VISIBLE);
 		}
 	}
 }

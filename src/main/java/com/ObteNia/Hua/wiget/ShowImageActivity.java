@@ -3,6 +3,8 @@ package com.ObteNia.Hua.wiget;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.ObteNia.Hua.R;
@@ -16,10 +18,9 @@ public class ShowImageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1024 is FLAG_FULLSCREEN.
-		getWindow().setFlags(1024, 1024);
-		// 1 is FEATURE_NO_TITLE; it must be requested before setContentView.
-		requestWindowFeature(1);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// It must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.show_image);
 		imageView = ((ImageView) findViewById(R.id.view_image_iv));
 		// The starting intent must carry extras.

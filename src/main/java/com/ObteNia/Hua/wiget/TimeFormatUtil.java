@@ -13,17 +13,16 @@ public final class TimeFormatUtil {
 	public static String formatMessageTime(long l) {
 		java.util.Calendar calendar = Calendar.getInstance(Locale.getDefault());
 		calendar.setTimeInMillis(System.currentTimeMillis());
-		// Fields 11, 13, 12 and 14 are hour of day, second, minute and millisecond. Zeroing them
-		// gives today's midnight.
-		calendar.set(11, 0);
-		calendar.set(13, 0);
-		calendar.set(12, 0);
-		calendar.set(14, 0);
+		// Zeroing the time of day gives today's midnight.
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		long l1 = calendar.getTimeInMillis();
 		calendar.setTimeInMillis(l1);
-		// Field 7 set to 2 moves to Monday of the current week at midnight.
+		// Setting the day of the week to Monday moves to Monday of the current week at midnight.
 		// Which Monday that is depends on the locale's first day of the week.
-		calendar.set(7, 2);
+		calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 		long l2 = calendar.getTimeInMillis();
 		java.util.Calendar calendar1 = Calendar.getInstance(Locale.getDefault());
 		calendar1.setTimeInMillis(l);

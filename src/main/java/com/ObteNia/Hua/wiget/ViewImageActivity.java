@@ -3,6 +3,8 @@ package com.ObteNia.Hua.wiget;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -31,10 +33,9 @@ public class ViewImageActivity extends Activity {
 			// which reloads on resume.
 			this.bitmap = BitmapLoader.load(this.imagePath, 960, 960);
 		}
-		// 1024 is FLAG_FULLSCREEN.
-		getWindow().setFlags(1024, 1024);
-		// 1 is FEATURE_NO_TITLE; it must be requested before setContentView.
-		requestWindowFeature(1);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// It must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.view_local_image);
 
 		this.imageView = ((ImageView) findViewById(R.id.cropimage_origin_iv));

@@ -1,6 +1,8 @@
 package com.ObteNia.Hua.wiget;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -30,11 +32,11 @@ final class VoiceRecordThread extends Thread {
 	@Override
 	public final void run() {
 			// 8000 Hz, mono, 16-bit PCM.
-			bufferSize = AudioRecord.getMinBufferSize(8000, 2, 2);
+			bufferSize = AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT);
 			// frame
 			bufferSize = 320 * (1 + bufferSize / 320);
 
-			recorder = new AudioRecord(1, 8000, 2, 2, bufferSize);//音频输入源、采样率、声道信息（单声道或者双声道）、采样精度、缓冲区大小
+			recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);//音频输入源、采样率、声道信息（单声道或者双声道）、采样精度、缓冲区大小
 			buffer = new byte[bufferSize];
 			// The encoded output buffer is one eighth of the input, so 1280 gives 160.
 			encodedBuffer = new byte[bufferSize / 8];
