@@ -46,7 +46,7 @@ public class cConfig {
 			hasDebugFileName = false;
 		}
 		// The FTP server of the update file, as set in "DrawSomebody" (ftpIp, ftpPort).
-		SharedPreferences prefs = mContext.getSharedPreferences("DrawSomebody", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE);
 		ftpIpDianXing = prefs.getString("ftpIp", ftpIpDianXing);
 		ftpIpLianTong = prefs.getString("ftpIp", ftpIpLianTong);
 		ftpPort = prefs.getInt("ftpPort", ftpPort);

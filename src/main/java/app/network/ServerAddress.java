@@ -1,5 +1,6 @@
 package app.network;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ObteNia.Hua.App;
@@ -17,12 +18,12 @@ public final class ServerAddress
 	 */
 	public static String getSavedIp()
 	{
-		return App.getInstance().getSharedPreferences("DrawSomebody", 0).getString("lastConnectIp", ServerAddress.defaultIp);
+		return App.getInstance().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).getString("lastConnectIp", ServerAddress.defaultIp);
 	}
 
 	public static void saveIp(final String s)
 	{
-		final SharedPreferences.Editor edit = App.getInstance().getSharedPreferences("DrawSomebody", 0).edit();
+		final SharedPreferences.Editor edit = App.getInstance().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).edit();
 		edit.putString("lastConnectIp", s);
 		edit.commit();
 	}

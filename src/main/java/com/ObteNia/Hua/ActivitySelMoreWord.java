@@ -1,5 +1,6 @@
 package com.ObteNia.Hua;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Message;
@@ -69,7 +70,7 @@ public class ActivitySelMoreWord extends MyActivity  implements View.OnClickList
 
 		setContentView(R.layout.activity_sel_more_word);
 		
-	    SharedPreferences sharedata = this.getSharedPreferences("DrawSomebody", 0);
+	    SharedPreferences sharedata = this.getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE);
 
 	    sharedata.getBoolean("viewReplayPrompt", true);	
 	    

@@ -128,7 +128,7 @@ public class ActivitySplashy extends MyActivity implements View.OnClickListener{
 		enterGameButton.setVisibility(View.INVISIBLE);
 
 		progressBar=(ProgressBar)findViewById(R.id.progressBar1);
-		SharedPreferences prefs = getSharedPreferences("DrawSomebody", 0);
+		SharedPreferences prefs = getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE);
 		loginTimes=prefs.getInt("times", 0);
 		AppState.getInstance().readyTicks=loginTimes;
 		long lastTime=prefs.getLong("last", 0);

@@ -36,7 +36,7 @@ public class App extends Application {
 	public Long startTime=System.currentTimeMillis();
 
 	public final void saveCarrier(CarrierType networkType){
-		SharedPreferences prefs = getSharedPreferences("DrawSomebody", 0);
+		SharedPreferences prefs = getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		if(instance.isWifiConnected()){
 			AppState.lastRoomId=networkType.ordinal();

@@ -1,5 +1,6 @@
 package com.ObteNia.Hua;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -28,7 +29,7 @@ final class AvatarUploadTask implements Runnable {
 			//变更头像后要强制更新用户数据
 			activity.handler.post(new AvatarUpdateRunnable(this, bmp));
 			
-			String url = "http://" + activity.getSharedPreferences("DrawSomebody", 0).getString("uploadHost", "192.168.1.102:8080") + "/hua-service/files/upload.json?id=1";
+			String url = "http://" + activity.getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).getString("uploadHost", "192.168.1.102:8080") + "/hua-service/files/upload.json?id=1";
 						
 			ByteArrayOutputStream baos = null;
 			BufferedInputStream bais = null;

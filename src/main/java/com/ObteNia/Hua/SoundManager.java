@@ -37,7 +37,7 @@ public final class SoundManager implements View.OnTouchListener {
 		soundOn = on;
 		// The setting is saved under "soundOn" in "DrawSomebody", the same key init reads, with a
 		// default of true.
-		SharedPreferences prefs = App.getInstance().getSharedPreferences("DrawSomebody", 0);
+		SharedPreferences prefs = App.getInstance().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean("soundOn", on);
 		editor.commit();
@@ -45,7 +45,7 @@ public final class SoundManager implements View.OnTouchListener {
 
 
 	public final void init(Context ctx) {
-		soundOn = App.getInstance().getSharedPreferences("DrawSomebody", 0).getBoolean("soundOn", true);
+		soundOn = App.getInstance().getSharedPreferences("DrawSomebody", Context.MODE_PRIVATE).getBoolean("soundOn", true);
 		context = ctx;
 		audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		// The ringer mode is saved here so restoreRingerMode can put it back later.
