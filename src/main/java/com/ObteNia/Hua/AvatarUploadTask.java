@@ -2,7 +2,6 @@ package com.ObteNia.Hua;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -50,13 +49,12 @@ final class AvatarUploadTask implements Runnable {
 			
 
 		
-			String response = UploadHelper.uploadFile(
+			UploadHelper.uploadFile(
 					new URL(url), 
 					"file_name", 
 					"icon.jpg", 
 					bais, 
 					bmp);
-			TextUtils.isEmpty(response);
 			}catch(Exception e){
 				e.printStackTrace();
 			}

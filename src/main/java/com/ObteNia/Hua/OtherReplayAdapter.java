@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import customUI.TuyaView;
 
-import java.util.Calendar;
-import java.util.Date;
 
 import protocol.RoomProto$DrawDataList;
 import protocol.RoomProto$DrawReplayRecord;
@@ -104,9 +102,7 @@ public final class OtherReplayAdapter extends BaseAdapter {
 					holder.thumbView.queueActions(drawReplay.getDrawDatasList());
 				
 				
-				record.getDate();
 				
-				Calendar.getInstance().setTime(new Date(record.getDate()));
 				
 				holder.dateView.setText((new java.sql.Date(record.getDate())).toString());
 				holder.nameView.setText(record.getWord());

@@ -55,8 +55,6 @@ public final class ReplayListAdapter extends BaseAdapter {
 		
 		SaveSlot replaySave = AppState.getInstance().pendingMessages.get(position);
 		holder.replay=replaySave;
-		String.format("%d-%d-%d", replaySave.values[0],replaySave.values[1],replaySave.values[2]);
-		
 		holder.dateView.setText(String.format("%d-%d-%d", replaySave.values[0],replaySave.values[1],replaySave.values[2]));
 		
 		holder.nameView.setText(replaySave.label);
