@@ -182,10 +182,8 @@ public final class RoomProto$ByItemResult extends dd implements RoomProto$ByItem
             i = 0 + j.d(1, this.data_);
         if ((0x2 & this.bitField0_) == 2)
         {
-            boolean bool = this.isSucceed_;
             // The size for field 2 depends only on the field number, not on the boolean value.
-            int boolSize = j.i(2);
-            i += boolSize;
+            i += j.i(2);
         }
         i += getUnknownFields().getSerializedSize();
         // Later calls return this cached value, so data_ and bitField0_ must not change after the

@@ -152,10 +152,9 @@ public final class RoomProto$GetDrawWordData extends dd
       int size = 0;
       if ((this.bitField0_ & 0x1) == 1)
       {
-        boolean bool = this.isFirst_;
         // The amount added for field 1 depends only on the field number, not on whether isFirst is
         // true or false.
-        size = j.i(1) + 0;
+        size = j.i(1);
       }
       if ((this.bitField0_ & 0x2) == 2)
         size += j.c(2, this.version_);

@@ -241,7 +241,6 @@ public final class RoomProto$GetReplayList_Re extends dd
       if ((this.bitField0_ & 0x4) == 4)
       {
         // The amount added for field 4 depends only on the field number, not on the flag's value.
-        boolean bool = this.onlyIDList_;
         size += j.i(4);
       }
       if ((this.bitField0_ & 0x8) == 8)
