@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 23 (bug report): the settings' feedback opens the report screen; its mail intents and quick report. */
+/** Bug report: the settings' feedback opens the report screen; its mail intents and quick report. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBugReportTest {
 	private StartedApp app;

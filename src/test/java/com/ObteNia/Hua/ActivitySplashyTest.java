@@ -42,7 +42,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1 (start, login, notice, update) and job 24 (settings) through the splash screen. */
+/** Start, login, notice, update and settings through the splash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySplashyTest {
 	@Rule

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: a drawing of several strokes in two colours and sizes is submitted, the stand-in server keeps it
+ * A drawing of several strokes in two colours and sizes is submitted, the stand-in server keeps it
  * for the partner, and what the partner receives replays the same strokes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -61,7 +61,7 @@ public class GuessTest {
 		app.stop();
 	}
 
-	/** Job 10 and 12: the partner's strokes replay, letter picks make the right word, coins, next turn. */
+	/** The partner's strokes replay, letter picks make the right word, coins, next turn. */
 	@Test
 	public void rightGuessShowsCoinsAndStartsTheNextTurn() throws Exception {
 		String room = partnerDraws();
@@ -94,7 +94,7 @@ public class GuessTest {
 		assertEquals("com.ObteNia.Hua.ActivitySelWord", StartedApp.nextStarted(result).getAction());
 	}
 
-	/** Job 11 and 12: an item thrown is debited; a wrong guess stays; give-up ends the round lost. */
+	/** An item thrown is debited; a wrong guess stays; give-up ends the round lost. */
 	@Test
 	public void itemIsDebitedAndGiveUpLosesTheRound() throws Exception {
 		jobs.users.get(me).flowers = 2;
@@ -131,7 +131,7 @@ public class GuessTest {
 		assertEquals(7, steps.getRecordList(2).getActionID());
 	}
 
-	/** Job 13: the player draws, the partner guesses and draws; the guess replay shows the partner's guesses in order, the result, then the turn to guess. */
+	/** The player draws, the partner guesses and draws; the guess replay shows the partner's guesses in order, the result, then the turn to guess. */
 	@Test
 	public void guessReplayShowsThePartnersGuessesInOrder() throws Exception {
 		Activity words = app.start(ActivitySelWord.class, WordChoiceTest.openWordScreen(app));

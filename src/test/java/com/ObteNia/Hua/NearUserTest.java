@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6 from the lobby: the nearby-players screen finds the phone's position through LocationManager, saves it on
+ * From the lobby, the nearby-players screen finds the phone's position through LocationManager, saves it on
  * the stand-in server, lists the other players nearest first and invites one, within the invite quota or not.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -90,7 +90,7 @@ public class PlayerPagesTest {
 		grid.performItemClick(null, position, 0);
 	}
 
-	/** Job 17: the own page shows the account; a picked avatar and a birthday reach the server, an own picture its upload service. */
+	/** The own page shows the account; a picked avatar and a birthday reach the server, an own picture its upload service. */
 	@Test
 	public void ownPageSavesAvatarBirthdayAndUploadsPicture() throws Exception {
 		ActivityPlayerInfo page = (ActivityPlayerInfo) ownTab(null);
@@ -132,7 +132,7 @@ public class PlayerPagesTest {
 		return dialog;
 	}
 
-	/** Job 2: a phone account registered from the own page. */
+	/** A phone account registered from the own page. */
 	@Test
 	public void registersPhoneAccount() throws ClassNotFoundException {
 		RegisterDialog dialog = register("13800000001", "secret1");
@@ -168,7 +168,7 @@ public class PlayerPagesTest {
 		return otherPage(new Intent("com.ObteNia.Hua.TabOther"));
 	}
 
-	/** Job 16: another player's page, from the server, then from the cache with the server gone. */
+	/** Another player's page, from the server, then from the cache with the server gone. */
 	@Test
 	public void otherPlayerPageFromServerThenCache() throws ClassNotFoundException {
 		ActivityOtherPlayerInfo page = otherPage("rival");
@@ -180,7 +180,7 @@ public class PlayerPagesTest {
 		waitFor(() -> text(cached, R.id.other_nickName).equals("Rival"));
 	}
 
-	/** Job 18: the players met are listed, with chat, invite and their page. */
+	/** The players met are listed, with chat, invite and their page. */
 	@Test
 	public void friendListOpensChatInviteAndPage() throws ClassNotFoundException {
 		ActivityOtherPlayerInfo seen = otherPage("rival");

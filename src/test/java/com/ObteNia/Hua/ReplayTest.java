@@ -78,7 +78,7 @@ public class ReplayTest {
 		return h.nameView.getText() + " " + h.flowerCountView.getText() + " " + h.eggCountView.getText() + " " + h.shitCountView.getText();
 	}
 
-	/** Job 14: two pages of drawings, newest first, each row with its word and gift counters; "more" pages in the rest. */
+	/** Two pages of drawings, newest first, each row with its word and gift counters; "more" pages in the rest. */
 	@Test
 	public void replayListShowsDrawingsAndPagesInMore() throws Exception {
 		for (int i = 1; i <= 12; i++) {
@@ -106,7 +106,7 @@ public class ReplayTest {
 		assertEquals("没有了！", more.getText().toString());
 	}
 
-	/** Job 15: a replay opened from the list draws its strokes, lists its comments, and takes a comment with a flower. */
+	/** A replay opened from the list draws its strokes, lists its comments, and takes a comment with a flower. */
 	@Test
 	public void replayVisitReplaysAndTakesACommentWithAFlower() throws Exception {
 		submitDrawing("painter", "partner1", "苹果", 3);

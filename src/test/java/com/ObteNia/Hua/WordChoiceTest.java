@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: from the lobby, the player's turn opens the word screen; a word of each kind is picked, an own
+ * From the lobby, the player's turn opens the word screen; a word of each kind is picked, an own
  * word goes through the blocked-word check and the server's word query, more words are loaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 19, chat with the selected player through the stand-in server: the peer is the server's own
+ * Chat with the selected player through the stand-in server: the peer is the server's own
  * user "peer", who sends with actAs and whose mail waits in the server's chat queue while it is away.
  */
 @RunWith(RobolectricTestRunner.class)
