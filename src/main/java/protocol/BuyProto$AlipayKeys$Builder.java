@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class BuyProto$AlipayKeys$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    BuyProto$AlipayKeys buildParsed() throws InvalidMessageException {
+    BuyProto$AlipayKeys buildParsed() throws InvalidProtocolBufferException {
         BuyProto$AlipayKeys result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

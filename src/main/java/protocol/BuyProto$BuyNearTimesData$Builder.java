@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class BuyProto$BuyNearTimesData$Builder extends GeneratedMessage.Bu
         return result;
     }
 
-    BuyProto$BuyNearTimesData buildParsed() throws InvalidMessageException {
+    BuyProto$BuyNearTimesData buildParsed() throws InvalidProtocolBufferException {
         BuyProto$BuyNearTimesData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

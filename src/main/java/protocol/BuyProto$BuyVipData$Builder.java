@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class BuyProto$BuyVipData$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    BuyProto$BuyVipData buildParsed() throws InvalidMessageException {
+    BuyProto$BuyVipData buildParsed() throws InvalidProtocolBufferException {
         BuyProto$BuyVipData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

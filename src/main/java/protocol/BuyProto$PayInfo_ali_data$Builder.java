@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ public final class BuyProto$PayInfo_ali_data$Builder extends GeneratedMessage.Bu
         return result;
     }
 
-    BuyProto$PayInfo_ali_data buildParsed() throws InvalidMessageException {
+    BuyProto$PayInfo_ali_data buildParsed() throws InvalidProtocolBufferException {
         BuyProto$PayInfo_ali_data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -43,7 +43,7 @@ public final class ChatProto$ChatMessage$Builder extends dd.Builder<ChatProto$Ch
         return result;
     }
 
-    ChatProto$ChatMessage buildParsed() throws InvalidMessageException {
+    ChatProto$ChatMessage buildParsed() throws InvalidProtocolBufferException {
         ChatProto$ChatMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

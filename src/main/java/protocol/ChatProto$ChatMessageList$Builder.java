@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class ChatProto$ChatMessageList$Builder extends dd.Builder<ChatProt
         return result;
     }
 
-    ChatProto$ChatMessageList buildParsed() throws InvalidMessageException {
+    ChatProto$ChatMessageList buildParsed() throws InvalidProtocolBufferException {
         ChatProto$ChatMessageList result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -41,7 +41,7 @@ public final class CommonProto$CommonMessage$Builder extends dd.Builder<CommonPr
         return result;
     }
 
-    CommonProto$CommonMessage buildParsed() throws InvalidMessageException {
+    CommonProto$CommonMessage buildParsed() throws InvalidProtocolBufferException {
         CommonProto$CommonMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

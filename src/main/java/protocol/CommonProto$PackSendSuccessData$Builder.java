@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -36,7 +36,7 @@ public final class CommonProto$PackSendSuccessData$Builder extends dd.Builder<Co
         return result;
     }
 
-    CommonProto$PackSendSuccessData buildParsed() throws InvalidMessageException {
+    CommonProto$PackSendSuccessData buildParsed() throws InvalidProtocolBufferException {
         CommonProto$PackSendSuccessData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

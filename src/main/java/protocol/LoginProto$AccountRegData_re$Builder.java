@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class LoginProto$AccountRegData_re$Builder extends GeneratedMessage
         return result;
     }
 
-    LoginProto$AccountRegData_re buildParsed() throws InvalidMessageException {
+    LoginProto$AccountRegData_re buildParsed() throws InvalidProtocolBufferException {
         LoginProto$AccountRegData_re result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

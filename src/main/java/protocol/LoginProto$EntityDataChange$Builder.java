@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class LoginProto$EntityDataChange$Builder extends GeneratedMessage.
         return result;
     }
 
-    LoginProto$EntityDataChange buildParsed() throws InvalidMessageException {
+    LoginProto$EntityDataChange buildParsed() throws InvalidProtocolBufferException {
         LoginProto$EntityDataChange result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

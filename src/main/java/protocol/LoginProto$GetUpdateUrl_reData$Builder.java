@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.LazyStringArrayList;
 import com.a.a.UninitializedMessageException;
 
@@ -38,7 +38,7 @@ public final class LoginProto$GetUpdateUrl_reData$Builder extends GeneratedMessa
         return result;
     }
 
-    LoginProto$GetUpdateUrl_reData buildParsed() throws InvalidMessageException {
+    LoginProto$GetUpdateUrl_reData buildParsed() throws InvalidProtocolBufferException {
         LoginProto$GetUpdateUrl_reData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

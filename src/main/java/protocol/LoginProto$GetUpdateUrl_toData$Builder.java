@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -34,7 +34,7 @@ public final class LoginProto$GetUpdateUrl_toData$Builder extends dd.Builder<Log
         return result;
     }
 
-    LoginProto$GetUpdateUrl_toData buildParsed() throws InvalidMessageException {
+    LoginProto$GetUpdateUrl_toData buildParsed() throws InvalidProtocolBufferException {
         LoginProto$GetUpdateUrl_toData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

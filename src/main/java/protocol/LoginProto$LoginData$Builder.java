@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -50,7 +50,7 @@ public final class LoginProto$LoginData$Builder extends dd.Builder<LoginProto$Lo
         return result;
     }
 
-    LoginProto$LoginData buildParsed() throws InvalidMessageException {
+    LoginProto$LoginData buildParsed() throws InvalidProtocolBufferException {
         LoginProto$LoginData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class LoginProto$ServerNoticeData$Builder extends dd.Builder<LoginP
         return result;
     }
 
-    LoginProto$ServerNoticeData buildParsed() throws InvalidMessageException {
+    LoginProto$ServerNoticeData buildParsed() throws InvalidProtocolBufferException {
         LoginProto$ServerNoticeData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

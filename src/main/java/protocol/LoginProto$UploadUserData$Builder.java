@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -60,7 +60,7 @@ public final class LoginProto$UploadUserData$Builder extends dd.Builder<LoginPro
         return result;
     }
 
-    LoginProto$UploadUserData buildParsed() throws InvalidMessageException {
+    LoginProto$UploadUserData buildParsed() throws InvalidProtocolBufferException {
         LoginProto$UploadUserData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

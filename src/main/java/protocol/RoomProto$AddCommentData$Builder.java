@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -41,7 +41,7 @@ public final class RoomProto$AddCommentData$Builder extends dd.Builder<RoomProto
         return result;
     }
 
-    RoomProto$AddCommentData buildParsed() throws InvalidMessageException {
+    RoomProto$AddCommentData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$AddCommentData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

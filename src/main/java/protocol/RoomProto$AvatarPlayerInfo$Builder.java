@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -58,7 +58,7 @@ public final class RoomProto$AvatarPlayerInfo$Builder extends GeneratedMessage.B
         return result;
     }
 
-    RoomProto$AvatarPlayerInfo buildParsed() throws InvalidMessageException {
+    RoomProto$AvatarPlayerInfo buildParsed() throws InvalidProtocolBufferException {
         RoomProto$AvatarPlayerInfo result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

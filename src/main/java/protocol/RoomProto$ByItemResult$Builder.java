@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -37,7 +37,7 @@ public final class RoomProto$ByItemResult$Builder extends dd.Builder<RoomProto$B
         return result;
     }
 
-    RoomProto$ByItemResult buildParsed() throws InvalidMessageException {
+    RoomProto$ByItemResult buildParsed() throws InvalidProtocolBufferException {
         RoomProto$ByItemResult result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -37,7 +37,7 @@ public final class RoomProto$ChangeDrawStringData$Builder extends dd.Builder<Roo
         return result;
     }
 
-    RoomProto$ChangeDrawStringData buildParsed() throws InvalidMessageException {
+    RoomProto$ChangeDrawStringData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$ChangeDrawStringData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

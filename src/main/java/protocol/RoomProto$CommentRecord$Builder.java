@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -44,7 +44,7 @@ public final class RoomProto$CommentRecord$Builder extends dd.Builder<RoomProto$
         return result;
     }
 
-    RoomProto$CommentRecord buildParsed() throws InvalidMessageException {
+    RoomProto$CommentRecord buildParsed() throws InvalidProtocolBufferException {
         RoomProto$CommentRecord result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

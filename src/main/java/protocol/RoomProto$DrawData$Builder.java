@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -39,7 +39,7 @@ public final class RoomProto$DrawData$Builder extends dd.Builder<RoomProto$DrawD
         return result;
     }
 
-    RoomProto$DrawData buildParsed() throws InvalidMessageException {
+    RoomProto$DrawData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$DrawData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

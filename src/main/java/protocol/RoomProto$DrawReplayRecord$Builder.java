@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -47,7 +47,7 @@ public final class RoomProto$DrawReplayRecord$Builder extends GeneratedMessage.B
         return result;
     }
 
-    RoomProto$DrawReplayRecord buildParsed() throws InvalidMessageException {
+    RoomProto$DrawReplayRecord buildParsed() throws InvalidProtocolBufferException {
         RoomProto$DrawReplayRecord result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

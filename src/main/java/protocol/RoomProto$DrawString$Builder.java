@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -39,7 +39,7 @@ public final class RoomProto$DrawString$Builder extends dd.Builder<RoomProto$Dra
         return result;
     }
 
-    RoomProto$DrawString buildParsed() throws InvalidMessageException {
+    RoomProto$DrawString buildParsed() throws InvalidProtocolBufferException {
         RoomProto$DrawString result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class RoomProto$FaildData$Builder extends dd.Builder<RoomProto$Fail
         return result;
     }
 
-    RoomProto$FaildData buildParsed() throws InvalidMessageException {
+    RoomProto$FaildData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$FaildData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

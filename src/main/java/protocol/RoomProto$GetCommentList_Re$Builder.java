@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -44,7 +44,7 @@ public final class RoomProto$GetCommentList_Re$Builder extends dd.Builder<RoomPr
         return result;
     }
 
-    RoomProto$GetCommentList_Re buildParsed() throws InvalidMessageException {
+    RoomProto$GetCommentList_Re buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GetCommentList_Re result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

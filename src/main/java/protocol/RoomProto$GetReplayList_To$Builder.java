@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -46,7 +46,7 @@ public final class RoomProto$GetReplayList_To$Builder extends dd.Builder<RoomPro
         return result;
     }
 
-    RoomProto$GetReplayList_To buildParsed() throws InvalidMessageException {
+    RoomProto$GetReplayList_To buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GetReplayList_To result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

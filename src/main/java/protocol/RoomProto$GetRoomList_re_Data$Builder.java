@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class RoomProto$GetRoomList_re_Data$Builder extends dd.Builder<Room
         return result;
     }
 
-    RoomProto$GetRoomList_re_Data buildParsed() throws InvalidMessageException {
+    RoomProto$GetRoomList_re_Data buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GetRoomList_re_Data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

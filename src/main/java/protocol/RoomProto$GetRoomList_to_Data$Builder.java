@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class RoomProto$GetRoomList_to_Data$Builder extends GeneratedMessag
         return result;
     }
 
-    RoomProto$GetRoomList_to_Data buildParsed() throws InvalidMessageException {
+    RoomProto$GetRoomList_to_Data buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GetRoomList_to_Data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

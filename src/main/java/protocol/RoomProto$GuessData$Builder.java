@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class RoomProto$GuessData$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    RoomProto$GuessData buildParsed() throws InvalidMessageException {
+    RoomProto$GuessData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GuessData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class RoomProto$GuessDataList$Builder extends GeneratedMessage.Buil
         return result;
     }
 
-    RoomProto$GuessDataList buildParsed() throws InvalidMessageException {
+    RoomProto$GuessDataList buildParsed() throws InvalidProtocolBufferException {
         RoomProto$GuessDataList result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -37,7 +37,7 @@ public final class RoomProto$ItemData$Builder extends dd.Builder<RoomProto$ItemD
         return result;
     }
 
-    RoomProto$ItemData buildParsed() throws InvalidMessageException {
+    RoomProto$ItemData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$ItemData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -42,7 +42,7 @@ public final class RoomProto$NearUserData$Builder extends dd.Builder<RoomProto$N
         return result;
     }
 
-    RoomProto$NearUserData buildParsed() throws InvalidMessageException {
+    RoomProto$NearUserData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$NearUserData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

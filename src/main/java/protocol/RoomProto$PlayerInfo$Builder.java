@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -52,7 +52,7 @@ public final class RoomProto$PlayerInfo$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    RoomProto$PlayerInfo buildParsed() throws InvalidMessageException {
+    RoomProto$PlayerInfo buildParsed() throws InvalidProtocolBufferException {
         RoomProto$PlayerInfo result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

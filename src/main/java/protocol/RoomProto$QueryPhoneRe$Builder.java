@@ -4,7 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class RoomProto$QueryPhoneRe$Builder extends GeneratedMessage.Build
         return result;
     }
 
-    RoomProto$QueryPhoneRe buildParsed() throws InvalidMessageException {
+    RoomProto$QueryPhoneRe buildParsed() throws InvalidProtocolBufferException {
         RoomProto$QueryPhoneRe result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

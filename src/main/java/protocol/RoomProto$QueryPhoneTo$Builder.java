@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class RoomProto$QueryPhoneTo$Builder extends GeneratedMessage.Build
         return result;
     }
 
-    RoomProto$QueryPhoneTo buildParsed() throws InvalidMessageException {
+    RoomProto$QueryPhoneTo buildParsed() throws InvalidProtocolBufferException {
         RoomProto$QueryPhoneTo result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class RoomProto$QueryWordRe$Builder extends GeneratedMessage.Builde
         return result;
     }
 
-    RoomProto$QueryWordRe buildParsed() throws InvalidMessageException {
+    RoomProto$QueryWordRe buildParsed() throws InvalidProtocolBufferException {
         RoomProto$QueryWordRe result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -37,7 +37,7 @@ public final class RoomProto$QueryWordTo$Builder extends dd.Builder<RoomProto$Qu
         return result;
     }
 
-    RoomProto$QueryWordTo buildParsed() throws InvalidMessageException {
+    RoomProto$QueryWordTo buildParsed() throws InvalidProtocolBufferException {
         RoomProto$QueryWordTo result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -47,7 +47,7 @@ public final class RoomProto$RegistData$Builder extends dd.Builder<RoomProto$Reg
         return result;
     }
 
-    RoomProto$RegistData buildParsed() throws InvalidMessageException {
+    RoomProto$RegistData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$RegistData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

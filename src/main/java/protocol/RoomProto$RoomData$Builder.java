@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -53,7 +53,7 @@ public final class RoomProto$RoomData$Builder extends dd.Builder<RoomProto$RoomD
         return result;
     }
 
-    RoomProto$RoomData buildParsed() throws InvalidMessageException {
+    RoomProto$RoomData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$RoomData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

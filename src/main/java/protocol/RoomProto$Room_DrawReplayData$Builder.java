@@ -4,8 +4,7 @@ import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
-import com.a.a.MessageBody;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 
 import java.io.IOException;
@@ -17,7 +16,7 @@ import java.io.IOException;
 public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessage.Builder<RoomProto$Room_DrawReplayData$Builder> {
     private int bitField0_;
     private Object roomID_ = "";
-    private MessageBody replayDrawData_ = MessageBody.EMPTY;
+    private ByteString replayDrawData_ = ByteString.EMPTY;
     private Object prompt_ = "";
     private Object guessWord_ = "";
     private Object visitorId_ = "";
@@ -43,7 +42,7 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return result;
     }
 
-    RoomProto$Room_DrawReplayData buildParsed() throws InvalidMessageException {
+    RoomProto$Room_DrawReplayData buildParsed() throws InvalidProtocolBufferException {
         RoomProto$Room_DrawReplayData result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);
@@ -169,12 +168,12 @@ public final class RoomProto$Room_DrawReplayData$Builder extends GeneratedMessag
         return (bitField0_ & 0x2) != 0;
     }
 
-    public MessageBody getReplayDrawData() {
+    public ByteString getReplayDrawData() {
         return replayDrawData_;
     }
 
     public RoomProto$Room_DrawReplayData$Builder setReplayDrawData(ByteString value) {
-        replayDrawData_ = (MessageBody) value;
+        replayDrawData_ = (ByteString) value;
         bitField0_ |= 0x2;
         return this;
     }

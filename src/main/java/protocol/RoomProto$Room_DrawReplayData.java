@@ -1,18 +1,18 @@
 package protocol;
 
 import com.a.a.BuilderParent;
-import com.a.a.CodedInput;
-import com.a.a.CodedOutput;
-import com.a.a.ConfirmDialog;
+import com.a.a.CodedInputStream;
+import com.a.a.CodedOutputStream;
+import com.a.a.Internal;
 import com.a.a.ExtensionRegistry;
 import com.a.a.FieldAccessorTable;
 import com.a.a.GeneratedMessage;
-import com.a.a.InvalidMessageException;
-import com.a.a.MessageBody;
-import com.a.a.MessageBuilder;
-import com.a.a.MessageBuilderType;
-import com.a.a.MessageType;
-import com.a.a.SettingsItemListener;
+import com.a.a.InvalidProtocolBufferException;
+import com.a.a.ByteString;
+import com.a.a.Message$Builder;
+import com.a.a.MessageLite$Builder;
+import com.a.a.MessageLite;
+import com.a.a.Descriptor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,9 +33,9 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   public static final int DIFFICULTYINDEX_FIELD_NUMBER = 7;
   private static final long serialVersionUID = 0L;
   int bitField0_;
-  MessageBody replayDrawData_;
+  ByteString replayDrawData_;
   /**
-   * Each string field holds either a String or a MessageBody. The accessors below swap the stored
+   * Each string field holds either a String or a ByteString. The accessors below swap the stored
    * form, so code must not assume which one is present.
    */
   Object prompt_;
@@ -77,7 +77,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     return defaultInstance;
   }
 
-  public static final SettingsItemListener getDescriptor()
+  public static final Descriptor getDescriptor()
   {
     return RoomProto.internal_static_Room_DrawReplayData_descriptor;
   }
@@ -106,9 +106,9 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     }
     else
     {
-      MessageBody bytes = (MessageBody)value;
+      ByteString bytes = (ByteString)value;
       str = bytes.toStringUtf8();
-      if (ConfirmDialog.isValidUtf8(bytes))
+      if (Internal.isValidUtf8(bytes))
         this.roomID_ = str;
     }
     return str;
@@ -118,18 +118,18 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
    * Caches the UTF-8 encoding in place of the String, so later serialization reuses the bytes. A
    * later getRoomID decodes them again and stores the String back.
    */
-  private MessageBody getRoomIDBytes()
+  private ByteString getRoomIDBytes()
   {
     Object value = this.roomID_;
-    MessageBody bytes;
+    ByteString bytes;
     if ((value instanceof String))
     {
-      bytes = MessageBody.copyFromUtf8((String)value);
+      bytes = ByteString.copyFromUtf8((String)value);
       this.roomID_ = bytes;
     }
     else
     {
-      bytes = (MessageBody)value;
+      bytes = (ByteString)value;
     }
     return bytes;
   }
@@ -141,7 +141,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   }
 
   @Override
-  public final MessageBody getReplayDrawData()
+  public final ByteString getReplayDrawData()
   {
     return this.replayDrawData_;
   }
@@ -167,26 +167,26 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     }
     else
     {
-      MessageBody bytes = (MessageBody)value;
+      ByteString bytes = (ByteString)value;
       str = bytes.toStringUtf8();
-      if (ConfirmDialog.isValidUtf8(bytes))
+      if (Internal.isValidUtf8(bytes))
         this.prompt_ = str;
     }
     return str;
   }
 
-  private MessageBody getPromptBytes()
+  private ByteString getPromptBytes()
   {
     Object value = this.prompt_;
-    MessageBody bytes;
+    ByteString bytes;
     if ((value instanceof String))
     {
-      bytes = MessageBody.copyFromUtf8((String)value);
+      bytes = ByteString.copyFromUtf8((String)value);
       this.prompt_ = bytes;
     }
     else
     {
-      bytes = (MessageBody)value;
+      bytes = (ByteString)value;
     }
     return bytes;
   }
@@ -208,26 +208,26 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     }
     else
     {
-      MessageBody bytes = (MessageBody)value;
+      ByteString bytes = (ByteString)value;
       str = bytes.toStringUtf8();
-      if (ConfirmDialog.isValidUtf8(bytes))
+      if (Internal.isValidUtf8(bytes))
         this.guessWord_ = str;
     }
     return str;
   }
 
-  private MessageBody getGuessWordBytes()
+  private ByteString getGuessWordBytes()
   {
     Object value = this.guessWord_;
-    MessageBody bytes;
+    ByteString bytes;
     if ((value instanceof String))
     {
-      bytes = MessageBody.copyFromUtf8((String)value);
+      bytes = ByteString.copyFromUtf8((String)value);
       this.guessWord_ = bytes;
     }
     else
     {
-      bytes = (MessageBody)value;
+      bytes = (ByteString)value;
     }
     return bytes;
   }
@@ -249,26 +249,26 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     }
     else
     {
-      MessageBody bytes = (MessageBody)value;
+      ByteString bytes = (ByteString)value;
       str = bytes.toStringUtf8();
-      if (ConfirmDialog.isValidUtf8(bytes))
+      if (Internal.isValidUtf8(bytes))
         this.visitorId_ = str;
     }
     return str;
   }
 
-  private MessageBody getVisitorIdBytes()
+  private ByteString getVisitorIdBytes()
   {
     Object value = this.visitorId_;
-    MessageBody bytes;
+    ByteString bytes;
     if ((value instanceof String))
     {
-      bytes = MessageBody.copyFromUtf8((String)value);
+      bytes = ByteString.copyFromUtf8((String)value);
       this.visitorId_ = bytes;
     }
     else
     {
-      bytes = (MessageBody)value;
+      bytes = (ByteString)value;
     }
     return bytes;
   }
@@ -290,26 +290,26 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     }
     else
     {
-      MessageBody bytes = (MessageBody)value;
+      ByteString bytes = (ByteString)value;
       str = bytes.toStringUtf8();
-      if (ConfirmDialog.isValidUtf8(bytes))
+      if (Internal.isValidUtf8(bytes))
         this.confuseWords_ = str;
     }
     return str;
   }
 
-  private MessageBody getConfuseWordsBytes()
+  private ByteString getConfuseWordsBytes()
   {
     Object value = this.confuseWords_;
-    MessageBody bytes;
+    ByteString bytes;
     if ((value instanceof String))
     {
-      bytes = MessageBody.copyFromUtf8((String)value);
+      bytes = ByteString.copyFromUtf8((String)value);
       this.confuseWords_ = bytes;
     }
     else
     {
-      bytes = (MessageBody)value;
+      bytes = (ByteString)value;
     }
     return bytes;
   }
@@ -332,7 +332,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   private void initFields()
   {
     this.roomID_ = "";
-    this.replayDrawData_ = MessageBody.EMPTY;
+    this.replayDrawData_ = ByteString.EMPTY;
     this.prompt_ = "";
     this.guessWord_ = "";
     this.visitorId_ = "";
@@ -360,7 +360,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   }
 
   @Override
-  public final void writeTo(CodedOutput output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the size first. This also turns every present string field into cached
@@ -395,19 +395,19 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
       return i;
     i = 0;
     if ((0x2 & this.bitField0_) == 2)
-      i = 0 + CodedOutput.computeBytesSize(1, this.replayDrawData_);
+      i = 0 + CodedOutputStream.computeBytesSize(1, this.replayDrawData_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutput.computeBytesSize(2, getPromptBytes());
+      i += CodedOutputStream.computeBytesSize(2, getPromptBytes());
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutput.computeBytesSize(3, getRoomIDBytes());
+      i += CodedOutputStream.computeBytesSize(3, getRoomIDBytes());
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutput.computeBytesSize(4, getGuessWordBytes());
+      i += CodedOutputStream.computeBytesSize(4, getGuessWordBytes());
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutput.computeBytesSize(5, getVisitorIdBytes());
+      i += CodedOutputStream.computeBytesSize(5, getVisitorIdBytes());
     if ((0x20 & this.bitField0_) == 32)
-      i += CodedOutput.computeBytesSize(6, getConfuseWordsBytes());
+      i += CodedOutputStream.computeBytesSize(6, getConfuseWordsBytes());
     if ((0x40 & this.bitField0_) == 64)
-      i += CodedOutput.computeInt32Size(7, this.difficultyIndex_);
+      i += CodedOutputStream.computeInt32Size(7, this.difficultyIndex_);
     // Unknown fields kept from parsing are counted here and written back by writeTo.
     int j = i + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = j;
@@ -420,38 +420,38 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     return super.writeReplace();
   }
 
-  public static RoomProto$Room_DrawReplayData parseFrom(MessageBody data)
-    throws InvalidMessageException
+  public static RoomProto$Room_DrawReplayData parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
-  public static RoomProto$Room_DrawReplayData parseFrom(MessageBody data, ExtensionRegistry registry)
-    throws InvalidMessageException
+  public static RoomProto$Room_DrawReplayData parseFrom(ByteString data, ExtensionRegistry registry)
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(byte[] data, ExtensionRegistry registry)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(InputStream stream)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(InputStream stream, ExtensionRegistry registry)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }
@@ -471,14 +471,14 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
     return builder.mergeDelimitedFrom(stream, registry) ? builder.buildParsed() : null;
   }
 
-  public static RoomProto$Room_DrawReplayData parseFrom(CodedInput input)
-    throws InvalidMessageException
+  public static RoomProto$Room_DrawReplayData parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static RoomProto$Room_DrawReplayData parseFrom(CodedInput input, ExtensionRegistry registry)
-    throws InvalidMessageException
+  public static RoomProto$Room_DrawReplayData parseFrom(CodedInputStream input, ExtensionRegistry registry)
+    throws InvalidProtocolBufferException
   {
     return newBuilder().mergeFrom(input, registry).buildParsed();
   }
@@ -511,18 +511,18 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   }
 
   @Override
-  public final MessageType getDefaultInstanceForTypeBase()
+  public final MessageLite getDefaultInstanceForTypeBase()
   {
     return getDefaultInstanceForType();
   }
 
   @Override
-  public final MessageBuilderType newBuilderForTypeBase()
+  public final MessageLite$Builder newBuilderForTypeBase()
   {
     return newBuilderForType();
   }
 
-  public final MessageBuilder toBuilder()
+  public final Message$Builder toBuilder()
   {
     return toBuilderTyped();
   }

@@ -1,6 +1,6 @@
 package protocol;
 
-import com.a.a.MessageBody;
+import com.a.a.ByteString;
 import com.a.a.MessageOrBuilder;
 
 /**
@@ -11,7 +11,7 @@ public abstract interface RoomProto$Room_DrawReplayDataOrBuilder extends Message
 {
   public abstract boolean hasReplayDrawData();
 
-  public abstract MessageBody getReplayDrawData();
+  public abstract ByteString getReplayDrawData();
 
   public abstract boolean hasPrompt();
 

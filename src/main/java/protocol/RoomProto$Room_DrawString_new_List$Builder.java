@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class RoomProto$Room_DrawString_new_List$Builder extends dd.Builder
         return result;
     }
 
-    RoomProto$Room_DrawString_new_List buildParsed() throws InvalidMessageException {
+    RoomProto$Room_DrawString_new_List buildParsed() throws InvalidProtocolBufferException {
         RoomProto$Room_DrawString_new_List result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -3,7 +3,7 @@ package protocol;
 import com.a.a.ByteString;
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -44,7 +44,7 @@ public final class RoomProto$Room_GuessSubmit_Data$Builder extends dd.Builder<Ro
         return result;
     }
 
-    RoomProto$Room_GuessSubmit_Data buildParsed() throws InvalidMessageException {
+    RoomProto$Room_GuessSubmit_Data buildParsed() throws InvalidProtocolBufferException {
         RoomProto$Room_GuessSubmit_Data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -38,7 +38,7 @@ public final class RoomProto$getNearUserList_to_data$Builder extends dd.Builder<
         return result;
     }
 
-    RoomProto$getNearUserList_to_data buildParsed() throws InvalidMessageException {
+    RoomProto$getNearUserList_to_data buildParsed() throws InvalidProtocolBufferException {
         RoomProto$getNearUserList_to_data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -2,7 +2,7 @@ package protocol;
 
 import com.a.a.CodedInputStream;
 import com.a.a.ExtensionRegistryLite;
-import com.a.a.InvalidMessageException;
+import com.a.a.InvalidProtocolBufferException;
 import com.a.a.UninitializedMessageException;
 import com.a.a.dd;
 import com.a.a.dh;
@@ -37,7 +37,7 @@ public final class RoomProto$saveGps_to_data$Builder extends dd.Builder<RoomProt
         return result;
     }
 
-    RoomProto$saveGps_to_data buildParsed() throws InvalidMessageException {
+    RoomProto$saveGps_to_data buildParsed() throws InvalidProtocolBufferException {
         RoomProto$saveGps_to_data result = buildPartial();
         if (!result.isInitialized()) {
             throw uninitialized(result);

@@ -5,8 +5,8 @@ package com.a.a;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Immutable bytes, wrapping protobuf-java's ByteString. Readable root of ByteString, MessageBody, g_2:
- * every instance made here is a g_2, so it fits all three spellings.
+ * Immutable bytes, wrapping protobuf-java's ByteString. Readable root of ByteString and g_2:
+ * every instance made here is a g_2, so it fits both spellings.
  */
 public class ByteString
 {

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads fields through protobuf-java's CodedInputStream. Readable root of CodedInputStream,
- * CodedInput, i; every input made here is an i.
+ * Reads fields through protobuf-java's CodedInputStream. Readable root of CodedInputStream
+ * and i; every input made here is an i.
  */
 public class CodedInputStream
 {
@@ -101,7 +101,7 @@ public class CodedInputStream
 		final int length = this.in.readRawVarint32();
 		if (this.depth >= RECURSION_LIMIT)
 		{
-			throw new InvalidMessageException("Protocol message had too many levels of nesting.");
+			throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.");
 		}
 		final int oldLimit = this.in.pushLimit(length);
 		this.depth++;

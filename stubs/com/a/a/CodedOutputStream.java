@@ -5,8 +5,8 @@ package com.a.a;
 import java.io.IOException;
 
 /**
- * Writes fields through protobuf-java's CodedOutputStream. Readable root of CodedOutputStream,
- * CodedOutput, j; the messages call it under both its readable and its obfuscated member names, so
+ * Writes fields through protobuf-java's CodedOutputStream. Readable root of CodedOutputStream
+ * and j; the messages call it under both its readable and its obfuscated member names, so
  * both are here.
  */
 public class CodedOutputStream

@@ -3,7 +3,7 @@
 package com.a.a;
 
 /**
- * Holds Descriptors.Descriptor, the readable root of Descriptor, SettingsItemListener, cf.
+ * Holds Descriptors.Descriptor, the readable root of Descriptor and cf.
  */
 public final class Descriptors
 {

@@ -83,11 +83,6 @@ public abstract class GeneratedMessage implements eg, Serializable
 	@Override
 	public void writeTo(final j output) throws IOException
 	{
-		writeTo((CodedOutput)output);
-	}
-
-	public void writeTo(final CodedOutput output) throws IOException
-	{
 		writeTo((CodedOutputStream)output);
 	}
 
@@ -186,34 +181,34 @@ public abstract class GeneratedMessage implements eg, Serializable
 			this.unknownFields.mergeVarintField(field, value);
 		}
 
-		protected static InvalidMessageException uninitialized(final MessageLite message)
+		protected static InvalidProtocolBufferException uninitialized(final MessageLite message)
 		{
 			return new UninitializedMessageException(message).asInvalidProtocolBufferException();
 		}
 
-		public final B mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			try
 			{
 				mergeFields(input, registry);
 			}
-			catch (InvalidMessageException e)
+			catch (InvalidProtocolBufferException e)
 			{
 				throw e;
 			}
 			catch (IOException e)
 			{
-				throw new InvalidMessageException(e.getMessage());
+				throw new InvalidProtocolBufferException(e.getMessage());
 			}
 			return self();
 		}
 
-		public final B mergeFrom(final CodedInputStream input) throws InvalidMessageException
+		public final B mergeFrom(final CodedInputStream input) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(input, null);
 		}
 
-		private B mergeWhole(final i input, final ExtensionRegistryLite registry) throws InvalidMessageException
+		private B mergeWhole(final i input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			mergeFrom(input, registry);
 			try
@@ -222,37 +217,37 @@ public abstract class GeneratedMessage implements eg, Serializable
 			}
 			catch (IOException e)
 			{
-				throw new InvalidMessageException(e.getMessage());
+				throw new InvalidProtocolBufferException(e.getMessage());
 			}
 			return self();
 		}
 
-		public final B mergeFrom(final ByteString data, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom(final ByteString data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeWhole(CodedInputStream.newInstance(data.toByteArray()), registry);
 		}
 
-		public final B mergeFrom(final ByteString data) throws InvalidMessageException
+		public final B mergeFrom(final ByteString data) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data, null);
 		}
 
-		public final B mergeFrom(final byte[] data, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom(final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeWhole(CodedInputStream.newInstance(data), registry);
 		}
 
-		public final B mergeFrom(final byte[] data) throws InvalidMessageException
+		public final B mergeFrom(final byte[] data) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data, null);
 		}
 
-		public final B mergeFrom(final InputStream stream, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom(final InputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeWhole(CodedInputStream.newInstance(stream), registry);
 		}
 
-		public final B mergeFrom(final InputStream stream) throws InvalidMessageException
+		public final B mergeFrom(final InputStream stream) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(stream, null);
 		}
@@ -273,7 +268,7 @@ public abstract class GeneratedMessage implements eg, Serializable
 				final int n = stream.read(data, read, size - read);
 				if (n == -1)
 				{
-					throw new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+					throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
 				}
 				read += n;
 			}
@@ -288,42 +283,42 @@ public abstract class GeneratedMessage implements eg, Serializable
 
 		// The obfuscated names of the parse entry points.
 
-		public final B mergeFrom_2(final CodedInputStream input) throws InvalidMessageException
+		public final B mergeFrom_2(final CodedInputStream input) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(input);
 		}
 
-		public final B mergeFrom_10(final ByteString data) throws InvalidMessageException
+		public final B mergeFrom_10(final ByteString data) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data);
 		}
 
-		public final B mergeFrom_11(final ByteString data, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom_11(final ByteString data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data, registry);
 		}
 
-		public final B mergeFrom_12(final byte[] data) throws InvalidMessageException
+		public final B mergeFrom_12(final byte[] data) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data);
 		}
 
-		public final B mergeFrom_15(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom_15(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(input, registry);
 		}
 
-		public final B mergeFrom_17(final byte[] data, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom_17(final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(data, registry);
 		}
 
-		public final B mergeFrom_19(final InputStream stream) throws InvalidMessageException
+		public final B mergeFrom_19(final InputStream stream) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(stream);
 		}
 
-		public final B mergeFrom_20(final InputStream stream, final ExtensionRegistryLite registry) throws InvalidMessageException
+		public final B mergeFrom_20(final InputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
 		{
 			return mergeFrom(stream, registry);
 		}

@@ -3,7 +3,7 @@
 package com.a.a;
 
 /**
- * Message.Builder: readable root of Message$Builder, MessageBuilder, ef.
+ * Message.Builder: readable root of Message$Builder and ef.
  */
 public interface Message$Builder extends MessageLite$Builder
 {

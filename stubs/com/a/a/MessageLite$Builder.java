@@ -3,7 +3,7 @@
 package com.a.a;
 
 /**
- * A message builder: readable root of MessageLite$Builder, MessageBuilderType, eh.
+ * A message builder: readable root of MessageLite$Builder and eh.
  */
 public interface MessageLite$Builder
 {

@@ -3,7 +3,7 @@
 package com.a.a;
 
 /**
- * A message that can write itself: the readable root of MessageLite, MessageType, eg.
+ * A message that can write itself: the readable root of MessageLite and eg.
  */
 public interface MessageLite
 {

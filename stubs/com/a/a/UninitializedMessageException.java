@@ -14,8 +14,8 @@ public class UninitializedMessageException extends RuntimeException
 		super("Message missing required fields: " + message.getClass().getName());
 	}
 
-	public InvalidMessageException asInvalidProtocolBufferException()
+	public InvalidProtocolBufferException asInvalidProtocolBufferException()
 	{
-		return new InvalidMessageException(getMessage());
+		return new InvalidProtocolBufferException(getMessage());
 	}
 }

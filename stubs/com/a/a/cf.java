@@ -5,7 +5,7 @@ package com.a.a;
 /**
  * Descriptors.Descriptor under its obfuscated name; every message descriptor made here is a cf.
  */
-public final class cf extends SettingsItemListener
+public final class cf extends Descriptor
 {
 	cf()
 	{

@@ -5,7 +5,7 @@ package com.a.a;
 /**
  * Internal: a(bytes) = isValidUtf8.
  */
-public final class dy extends ConfirmDialog
+public final class dy extends Internal
 {
 	private dy()
 	{

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * InvalidProtocolBufferException under its obfuscated name, the root of its chain: what the runtime
- * throws is an InvalidMessageException, which every spelling catches.
+ * throws is an InvalidProtocolBufferException, which both spellings catch.
  */
 public class eb extends IOException
 {

@@ -5,6 +5,6 @@ package com.a.a;
 /**
  * Message.Builder under its obfuscated name.
  */
-public interface ef extends MessageBuilder
+public interface ef extends Message$Builder
 {
 }

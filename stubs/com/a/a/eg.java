@@ -5,6 +5,6 @@ package com.a.a;
 /**
  * MessageLite under its obfuscated name.
  */
-public interface eg extends MessageType
+public interface eg extends MessageLite
 {
 }

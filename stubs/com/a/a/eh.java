@@ -5,6 +5,6 @@ package com.a.a;
 /**
  * MessageLite.Builder under its obfuscated name.
  */
-public interface eh extends MessageBuilderType
+public interface eh extends MessageLite$Builder
 {
 }

@@ -6,7 +6,7 @@ package com.a.a;
  * ByteString under its obfuscated names: a = EMPTY, a(String) = copyFromUtf8, a(byte[]) = copyFrom,
  * d() = toStringUtf8, c() = toByteArray, b() = isEmpty.
  */
-public final class g_2 extends MessageBody
+public final class g_2 extends ByteString
 {
 	public static final g_2 a = new g_2(com.google.protobuf.ByteString.EMPTY);
 

@@ -5,7 +5,7 @@ package com.a.a;
 /**
  * CodedInputStream under its obfuscated name.
  */
-public final class i extends CodedInput
+public final class i extends CodedInputStream
 {
 	i(final com.google.protobuf.CodedInputStream in)
 	{

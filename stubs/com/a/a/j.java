@@ -5,7 +5,7 @@ package com.a.a;
 /**
  * CodedOutputStream under its obfuscated name; every output made here is a j.
  */
-public final class j extends CodedOutput
+public final class j extends CodedOutputStream
 {
 	j(final com.google.protobuf.CodedOutputStream out)
 	{

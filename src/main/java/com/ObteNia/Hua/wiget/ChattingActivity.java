@@ -31,7 +31,7 @@ import android.widget.Toast;
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.ExitClickListener;
 import com.ObteNia.Hua.MyActivity;
-import com.a.a.MessageBody;
+import com.a.a.ByteString;
 import com.ObteNia.Hua.R;
 import app.gps.BitmapLoader;
 import app.resource.Environment2;
@@ -608,10 +608,10 @@ public class ChattingActivity extends MyActivity {
 			proto.setText(msg.text);
 		}
 		else if(msg.picData!=null){
-			proto.setPic(MessageBody.fromBytes(msg.picData));
+			proto.setPic(ByteString.copyFrom(msg.picData));
 		}
 		else if(msg.audioData!=null){
-			proto.setAudio(MessageBody.fromBytes(msg.audioData));
+			proto.setAudio(ByteString.copyFrom(msg.audioData));
 		}
 		
 		
