@@ -223,34 +223,34 @@ implements LoginProto$AccountRegDataOrBuilder
 
 	public static LoginProto$AccountRegData parseFrom(final g_2 data)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_10(data)).buildParsed();
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final g_2 data,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_11(
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
 				data, extensionRegistry)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final byte[] data)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_12(data)).buildParsed();
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(
 			final byte[] data,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_17(
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
 				data, extensionRegistry)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final InputStream input)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_19(input)).buildParsed();
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(
 			final InputStream input,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_20(
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
 				input, extensionRegistry)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseDelimitedFrom(final InputStream input)
@@ -270,12 +270,12 @@ implements LoginProto$AccountRegDataOrBuilder
 	}
 	public static LoginProto$AccountRegData parseFrom(final i input)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_2(input)).buildParsed();
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final i input,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom_15(
+		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
 				input, extensionRegistry)).buildParsed();
 	}
 

@@ -100,37 +100,37 @@ public final class LoginProto$GetUpdateUrl_toData extends dd
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(g_2 bs)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_10(bs)).buildParsed();
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(bs)).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(g_2 bs,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_11(bs, extensionRegistry))
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(bs, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(byte[] data)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_12(data)).buildParsed();
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(byte[] data,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_17(data, extensionRegistry))
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(InputStream input)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_19(input)).buildParsed();
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(InputStream input,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_20(input,
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
@@ -159,13 +159,13 @@ public final class LoginProto$GetUpdateUrl_toData extends dd
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(i input)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom_2(input)).buildParsed();
+		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(i input,
 			cz extensionRegistry)
 			throws eb {
-		return newBuilder().mergeFrom_15(input,
+		return newBuilder().mergeFrom(input,
 				extensionRegistry).buildParsed();
 	}
 

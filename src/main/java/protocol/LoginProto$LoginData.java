@@ -536,37 +536,37 @@ public final class LoginProto$LoginData extends dd
 
 	public static LoginProto$LoginData parseFrom(g_2 bs)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_10(bs)).buildParsed();
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(bs)).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(g_2 bs,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_11(bs, extensionRegistry))
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(bs, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(byte[] data)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_12(data)).buildParsed();
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(byte[] data,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_17(data, extensionRegistry))
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(InputStream input)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_19(input)).buildParsed();
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(InputStream input,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_20(input,
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
@@ -595,13 +595,13 @@ public final class LoginProto$LoginData extends dd
 
 	public static LoginProto$LoginData parseFrom(i input)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom_2(input)).buildParsed();
+		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(i input,
 			cz extensionRegistry)
 			throws eb {
-		return newBuilder().mergeFrom_15(input,
+		return newBuilder().mergeFrom(input,
 				extensionRegistry).buildParsed();
 	}
 

@@ -199,37 +199,37 @@ public final class LoginProto$ServerNoticeData extends dd
   {
     // Each parseFrom merges the input into a fresh builder and finishes with buildParsed. Parse
     // failures are declared as eb.
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_10(paramBytes)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_11(paramBytes, paramExtensionRegistry)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(byte[] paramData)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_12(paramData)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramData)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(byte[] paramData, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_17(paramData, paramExtensionRegistry)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramData, paramExtensionRegistry)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_19(paramInputStream)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_20(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseDelimitedFrom(InputStream paramInputStream)
@@ -255,13 +255,13 @@ public final class LoginProto$ServerNoticeData extends dd
   public static LoginProto$ServerNoticeData parseFrom(i paramCodedInput)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom_2(paramCodedInput)).buildParsed();
+    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(i paramCodedInput, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData$Builder newBuilder()

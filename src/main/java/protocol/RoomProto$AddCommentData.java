@@ -251,27 +251,27 @@ public final class RoomProto$AddCommentData extends dd implements RoomProto$AddC
    }
 
    public static RoomProto$AddCommentData parseFrom(g_2 data) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(g_2 data, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_11(data, extensionRegistry)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(byte[] data) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(byte[] data, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_17(data, extensionRegistry)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(InputStream stream) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_19(stream)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(stream)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(InputStream stream, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_20(stream, extensionRegistry)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseDelimitedFrom(InputStream stream) throws IOException {
@@ -286,11 +286,11 @@ public final class RoomProto$AddCommentData extends dd implements RoomProto$AddC
    }
 
    public static RoomProto$AddCommentData parseFrom(i input) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(i input, cz extensionRegistry) throws eb {
-      return newBuilder().mergeFrom_15(input, extensionRegistry).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$AddCommentData$Builder newBuilder() {

@@ -122,49 +122,49 @@ public final class RoomProto$CommentRecord extends dd
   public static RoomProto$CommentRecord parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(g_2 data, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_11(data, registry)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(i input, cz registry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(input, registry).buildParsed();
+    return newBuilder().mergeFrom(input, registry).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_19(input)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(InputStream input, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_20(input, registry)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input, registry)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(byte[] data, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom_17(data, registry)).buildParsed();
+    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public RoomProto$CommentRecord getDefaultInstanceForType()

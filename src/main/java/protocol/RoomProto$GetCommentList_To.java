@@ -280,32 +280,32 @@ public final class RoomProto$GetCommentList_To extends dd implements RoomProto$G
    */
   public static RoomProto$GetCommentList_To parseFrom(g_2 data) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(g_2 data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_11(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(byte[] data) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(byte[] data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_17(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(InputStream input) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_19(input)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(InputStream input, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_20(input, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   /**
@@ -332,12 +332,12 @@ public final class RoomProto$GetCommentList_To extends dd implements RoomProto$G
 
   public static RoomProto$GetCommentList_To parseFrom(i input) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(i input, cz extensionRegistry) throws eb
   {
-    return newBuilder().mergeFrom_15(input, extensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To$Builder newBuilder()

@@ -179,37 +179,37 @@ public final class RoomProto$GetDrawWordData extends dd
   public static RoomProto$GetDrawWordData parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_10(paramBytes)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_11(paramBytes, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_12(paramArrayOfByte)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_17(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_19(paramInputStream)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_20(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseDelimitedFrom(InputStream paramInputStream)
@@ -235,13 +235,13 @@ public final class RoomProto$GetDrawWordData extends dd
   public static RoomProto$GetDrawWordData parseFrom(i paramCodedInput)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom_2(paramCodedInput)).buildParsed();
+    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(i paramCodedInput, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData$Builder newBuilder()

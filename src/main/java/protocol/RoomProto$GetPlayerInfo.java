@@ -157,37 +157,37 @@ public final class RoomProto$GetPlayerInfo extends dd
   public static RoomProto$GetPlayerInfo parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_10(paramBytes)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_11(paramBytes, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_12(paramArrayOfByte)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_17(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_19(paramInputStream)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_20(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseDelimitedFrom(InputStream paramInputStream)
@@ -212,13 +212,13 @@ public final class RoomProto$GetPlayerInfo extends dd
   public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInput)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom_2(paramCodedInput)).buildParsed();
+    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInput, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo$Builder newBuilder()

@@ -261,37 +261,37 @@ public final class RoomProto$GetReplayList_Re extends dd
   public static RoomProto$GetReplayList_Re parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_10(paramBytes)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_11(paramBytes, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_12(paramArrayOfByte)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_17(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_19(paramInputStream)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_20(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseDelimitedFrom(InputStream paramInputStream)
@@ -316,13 +316,13 @@ public final class RoomProto$GetReplayList_Re extends dd
   public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInput)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom_2(paramCodedInput)).buildParsed();
+    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInput, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re$Builder newBuilder()

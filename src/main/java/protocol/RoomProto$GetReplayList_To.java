@@ -317,37 +317,37 @@ public final class RoomProto$GetReplayList_To
   public static RoomProto$GetReplayList_To parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(g_2 data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_11(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(byte[] data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_17(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_19(input)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_20(input, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   /**
@@ -376,13 +376,13 @@ public final class RoomProto$GetReplayList_To
   public static RoomProto$GetReplayList_To parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(i input, cz extensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(input, extensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To$Builder newBuilder()

@@ -172,37 +172,37 @@ public final class RoomProto$GetRoomList_re_Data
   public static RoomProto$GetRoomList_re_Data parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(g_2 data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_11(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(byte[] data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_17(data, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_19(input)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_20(input, extensionRegistry)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   /**
@@ -231,13 +231,13 @@ public final class RoomProto$GetRoomList_re_Data
   public static RoomProto$GetRoomList_re_Data parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(i input, cz extensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom_15(input, extensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data$Builder newBuilder()

@@ -155,35 +155,35 @@ public final class RoomProto$ItemData extends dd implements RoomProto$ItemDataOr
     public static RoomProto$ItemData parseFrom(
             g_2 data)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_10(data)).buildParsed();
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             g_2 data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_11(data, extensionRegistry))
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoomProto$ItemData parseFrom(byte[] data)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_12(data)).buildParsed();
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             byte[] data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_17(data, extensionRegistry))
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoomProto$ItemData parseFrom(InputStream input)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_19(input)).buildParsed();
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             InputStream input,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_20(input, extensionRegistry))
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
     public static RoomProto$ItemData parseDelimitedFrom(InputStream input)
@@ -210,13 +210,13 @@ public final class RoomProto$ItemData extends dd implements RoomProto$ItemDataOr
     }
     public static RoomProto$ItemData parseFrom(i input)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom_2(input)).buildParsed();
+        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             i input,
             cz extensionRegistry)
             throws eb {
-        return newBuilder().mergeFrom_15(input, extensionRegistry)
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 

@@ -337,35 +337,35 @@ public final class RoomProto$NearUserData extends dd implements RoomProto$NearUs
     public static RoomProto$NearUserData parseFrom(
             g_2 data)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_10(data)).buildParsed();
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             g_2 data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_11(data, extensionRegistry))
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(byte[] data)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_12(data)).buildParsed();
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             byte[] data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_17(data, extensionRegistry))
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(InputStream input)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_19(input)).buildParsed();
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             InputStream input,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_20(input, extensionRegistry))
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
     /**
@@ -393,13 +393,13 @@ public final class RoomProto$NearUserData extends dd implements RoomProto$NearUs
     }
     public static RoomProto$NearUserData parseFrom(i input)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom_2(input)).buildParsed();
+        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             i input,
             cz extensionRegistry)
             throws eb {
-        return newBuilder().mergeFrom_15(input, extensionRegistry)
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 

@@ -220,37 +220,37 @@ public final class RoomProto$Room_GuessSubmit_Data extends
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       g_2 data)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_10(data)).buildParsed();
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       g_2 data,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_11(data, extensionRegistry))
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry))
         .buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(byte[] data)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_12(data)).buildParsed();
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       byte[] data,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_17(data, extensionRegistry))
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry))
         .buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(java.io.InputStream input)
       throws com.a.a.eb {
     return
-      ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_19(input))
+      ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(input))
       .buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       java.io.InputStream input,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_20(input, extensionRegistry))
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry))
         .buildParsed();
   }
   /**
@@ -280,13 +280,13 @@ public final class RoomProto$Room_GuessSubmit_Data extends
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       com.a.a.i input)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom_2(input)).buildParsed();
+    return ((RoomProto$Room_GuessSubmit_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static RoomProto$Room_GuessSubmit_Data parseFrom(
       com.a.a.i input,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return newBuilder().mergeFrom_15(input, extensionRegistry)
+    return newBuilder().mergeFrom(input, extensionRegistry)
       .buildParsed();
   }
   

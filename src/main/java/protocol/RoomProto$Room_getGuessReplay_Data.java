@@ -190,37 +190,37 @@ public final class RoomProto$Room_getGuessReplay_Data extends dd
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(g_2 bytestring)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_10(bytestring)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(g_2 bytestring, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_11(bytestring, extensionregistrylite)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(byte abyte0[])
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_12(abyte0)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(byte abyte0[], cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_17(abyte0, extensionregistrylite)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(InputStream inputstream)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_19(inputstream)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(InputStream inputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_20(inputstream, extensionregistrylite)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
 	}
 
 	/**
@@ -243,13 +243,13 @@ public final class RoomProto$Room_getGuessReplay_Data extends dd
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(i codedinputstream)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom_2(codedinputstream)).buildParsed();
+		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(i codedinputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return newBuilder().mergeFrom_15(codedinputstream, extensionregistrylite).buildParsed();
+		return newBuilder().mergeFrom(codedinputstream, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data$Builder newBuilder()

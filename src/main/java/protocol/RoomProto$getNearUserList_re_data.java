@@ -162,37 +162,37 @@ public final class RoomProto$getNearUserList_re_data extends dd
 	public static RoomProto$getNearUserList_re_data parseFrom(g_2 bytestring)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_10(bytestring)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(g_2 bytestring, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_11(bytestring, extensionregistrylite)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(byte abyte0[])
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_12(abyte0)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(byte abyte0[], cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_17(abyte0, extensionregistrylite)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(InputStream inputstream)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_19(inputstream)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(InputStream inputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_20(inputstream, extensionregistrylite)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseDelimitedFrom(InputStream inputstream)
@@ -213,13 +213,13 @@ public final class RoomProto$getNearUserList_re_data extends dd
 	public static RoomProto$getNearUserList_re_data parseFrom(i codedinputstream)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom_2(codedinputstream)).buildParsed();
+		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(i codedinputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return newBuilder().mergeFrom_15(codedinputstream, extensionregistrylite).buildParsed();
+		return newBuilder().mergeFrom(codedinputstream, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data$Builder newBuilder()

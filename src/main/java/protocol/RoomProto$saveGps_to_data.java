@@ -186,37 +186,37 @@ public final class RoomProto$saveGps_to_data
   {
     // Every parseFrom variant merges into a new builder and calls buildParsed; each is declared to
     // throw eb.
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_10(paramMessageBody)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramMessageBody)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(g_2 paramMessageBody, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_11(paramMessageBody, paramExtensionRegistryLite)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramMessageBody, paramExtensionRegistryLite)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_12(paramArrayOfByte)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_17(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_19(paramInputStream)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(InputStream paramInputStream, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_20(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseDelimitedFrom(InputStream paramInputStream)
@@ -243,13 +243,13 @@ public final class RoomProto$saveGps_to_data
   public static RoomProto$saveGps_to_data parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom_2(paramCodedInputStream)).buildParsed();
+    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(i paramCodedInputStream, cz paramExtensionRegistryLite)
     throws eb
   {
-    return newBuilder().mergeFrom_15(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data$Builder newBuilder()

@@ -280,47 +280,5 @@ public abstract class GeneratedMessage implements eg, Serializable
 		{
 			return mergeDelimitedFrom(stream, null);
 		}
-
-		// The obfuscated names of the parse entry points.
-
-		public final B mergeFrom_2(final CodedInputStream input) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(input);
-		}
-
-		public final B mergeFrom_10(final ByteString data) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(data);
-		}
-
-		public final B mergeFrom_11(final ByteString data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(data, registry);
-		}
-
-		public final B mergeFrom_12(final byte[] data) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(data);
-		}
-
-		public final B mergeFrom_15(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(input, registry);
-		}
-
-		public final B mergeFrom_17(final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(data, registry);
-		}
-
-		public final B mergeFrom_19(final InputStream stream) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(stream);
-		}
-
-		public final B mergeFrom_20(final InputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException
-		{
-			return mergeFrom(stream, registry);
-		}
 	}
 }
