@@ -287,37 +287,37 @@ public final class ChatProto$ChatMessage extends dd implements ChatProto$ChatMes
     public static ChatProto$ChatMessage parseFrom(g_2 bytestring)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+        return newBuilder().mergeFrom(bytestring).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(g_2 bytestring, cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(bytestring, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(byte abyte0[])
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+        return newBuilder().mergeFrom(abyte0).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(byte abyte0[], cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(abyte0, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(InputStream inputstream)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return newBuilder().mergeFrom(inputstream).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(InputStream inputstream, cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(inputstream, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseDelimitedFrom(InputStream inputstream)
@@ -347,7 +347,7 @@ public final class ChatProto$ChatMessage extends dd implements ChatProto$ChatMes
     public static ChatProto$ChatMessage parseFrom(i codedinputstream)
         throws eb
     {
-        return ((ChatProto$ChatMessage$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return newBuilder().mergeFrom(codedinputstream).buildParsed();
     }
 
     public static ChatProto$ChatMessage parseFrom(i codedinputstream, cz extensionregistrylite)

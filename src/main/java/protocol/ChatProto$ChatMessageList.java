@@ -148,37 +148,37 @@ public final class ChatProto$ChatMessageList extends dd implements ChatProto$Cha
     public static ChatProto$ChatMessageList parseFrom(g_2 bytestring)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+        return newBuilder().mergeFrom(bytestring).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(g_2 bytestring, cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(bytestring, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(byte abyte0[])
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+        return newBuilder().mergeFrom(abyte0).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(byte abyte0[], cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(abyte0, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(InputStream inputstream)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return newBuilder().mergeFrom(inputstream).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(InputStream inputstream, cz extensionregistrylite)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return newBuilder().mergeFrom(inputstream, extensionregistrylite).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseDelimitedFrom(InputStream inputstream)
@@ -200,7 +200,7 @@ public final class ChatProto$ChatMessageList extends dd implements ChatProto$Cha
     public static ChatProto$ChatMessageList parseFrom(i codedinputstream)
         throws eb
     {
-        return ((ChatProto$ChatMessageList$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return newBuilder().mergeFrom(codedinputstream).buildParsed();
     }
 
     public static ChatProto$ChatMessageList parseFrom(i codedinputstream, cz extensionregistrylite)

@@ -181,43 +181,43 @@ public final class CommonProto$CommonMessage extends dd implements
     public static CommonProto$CommonMessage parseFrom(g_2 data)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(g_2 data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(byte[] data)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(byte[] data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(InputStream stream)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(stream)).buildParsed();
+        return newBuilder().mergeFrom(stream).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(InputStream stream,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(stream,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(stream,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseDelimitedFrom(InputStream stream)
@@ -242,7 +242,7 @@ public final class CommonProto$CommonMessage extends dd implements
     public static CommonProto$CommonMessage parseFrom(i input)
             throws eb
     {
-        return ((CommonProto$CommonMessage$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static CommonProto$CommonMessage parseFrom(i input,

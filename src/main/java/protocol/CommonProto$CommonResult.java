@@ -162,43 +162,43 @@ public final class CommonProto$CommonResult extends dd implements
     public static CommonProto$CommonResult parseFrom(g_2 data)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(g_2 data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(byte[] data)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(byte[] data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(InputStream stream)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(stream)).buildParsed();
+        return newBuilder().mergeFrom(stream).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(InputStream stream,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(stream,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(stream,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$CommonResult parseDelimitedFrom(InputStream stream)
@@ -223,7 +223,7 @@ public final class CommonProto$CommonResult extends dd implements
     public static CommonProto$CommonResult parseFrom(i input)
             throws eb
     {
-        return ((CommonProto$CommonResult$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static CommonProto$CommonResult parseFrom(i input,

@@ -124,43 +124,43 @@ public final class CommonProto$PackSendSuccessData extends dd implements
     public static CommonProto$PackSendSuccessData parseFrom(g_2 data)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(g_2 data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(byte[] data)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(byte[] data,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(data,
-                extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data,
+                extensionRegistry).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(InputStream stream)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(stream)).buildParsed();
+        return newBuilder().mergeFrom(stream).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(InputStream stream,
             cz extensionRegistry)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder()
-                .mergeFrom(stream, extensionRegistry)).buildParsed();
+        return newBuilder()
+                .mergeFrom(stream, extensionRegistry).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseDelimitedFrom(InputStream stream)
@@ -185,7 +185,7 @@ public final class CommonProto$PackSendSuccessData extends dd implements
     public static CommonProto$PackSendSuccessData parseFrom(i input)
             throws eb
     {
-        return ((CommonProto$PackSendSuccessData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static CommonProto$PackSendSuccessData parseFrom(i input,

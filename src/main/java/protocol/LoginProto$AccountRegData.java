@@ -223,35 +223,35 @@ implements LoginProto$AccountRegDataOrBuilder
 
 	public static LoginProto$AccountRegData parseFrom(final g_2 data)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final g_2 data,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
-				data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(
+				data, extensionRegistry).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final byte[] data)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(
 			final byte[] data,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
-				data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(
+				data, extensionRegistry).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final InputStream input)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(
 			final InputStream input,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
-				input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(
+				input, extensionRegistry).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseDelimitedFrom(final InputStream input)
 	throws IOException {
@@ -270,13 +270,13 @@ implements LoginProto$AccountRegDataOrBuilder
 	}
 	public static LoginProto$AccountRegData parseFrom(final i input)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static LoginProto$AccountRegData parseFrom(final i input,
 			final cz extensionRegistry)
 	throws eb {
-		return ((LoginProto$AccountRegData$Builder) newBuilder().mergeFrom(
-				input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(
+				input, extensionRegistry).buildParsed();
 	}
 
 	public static LoginProto$AccountRegData$Builder newBuilder() { return LoginProto$AccountRegData$Builder.create(); }

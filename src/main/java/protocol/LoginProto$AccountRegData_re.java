@@ -201,27 +201,27 @@ public final class LoginProto$AccountRegData_re extends GeneratedMessage impleme
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(bytes)).buildParsed();
+        return newBuilder().mergeFrom(bytes).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bytes, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(array)).buildParsed();
+        return newBuilder().mergeFrom(array).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(array, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(array, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -243,7 +243,7 @@ public final class LoginProto$AccountRegData_re extends GeneratedMessage impleme
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$AccountRegData_re$Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
     
     public static LoginProto$AccountRegData_re parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

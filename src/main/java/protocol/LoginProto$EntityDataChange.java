@@ -192,27 +192,27 @@ public final class LoginProto$EntityDataChange extends GeneratedMessage implemen
     }
     
     public static LoginProto$EntityDataChange parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(bytes)).buildParsed();
+        return newBuilder().mergeFrom(bytes).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bytes, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(array)).buildParsed();
+        return newBuilder().mergeFrom(array).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(array, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(array, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -233,7 +233,7 @@ public final class LoginProto$EntityDataChange extends GeneratedMessage implemen
     }
     
     public static LoginProto$EntityDataChange parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$EntityDataChange$Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
     
     public static LoginProto$EntityDataChange parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -126,27 +126,27 @@ public final class LoginProto$GetUpdateUrl_reData extends GeneratedMessage imple
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(bytes)).buildParsed();
+        return newBuilder().mergeFrom(bytes).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bytes, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(array)).buildParsed();
+        return newBuilder().mergeFrom(array).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(array, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(array, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -166,7 +166,7 @@ public final class LoginProto$GetUpdateUrl_reData extends GeneratedMessage imple
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((LoginProto$GetUpdateUrl_reData$Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
     
     public static LoginProto$GetUpdateUrl_reData parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

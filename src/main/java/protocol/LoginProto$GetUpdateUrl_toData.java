@@ -100,38 +100,38 @@ public final class LoginProto$GetUpdateUrl_toData extends dd
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(g_2 bs)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(bs)).buildParsed();
+		return newBuilder().mergeFrom(bs).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(g_2 bs,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(bs, extensionRegistry))
+		return newBuilder().mergeFrom(bs, extensionRegistry)
 				.buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(byte[] data)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(byte[] data,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+		return newBuilder().mergeFrom(data, extensionRegistry)
 				.buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(InputStream input)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(InputStream input,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input,
-				extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input,
+				extensionRegistry).buildParsed();
 	}
 
     public static LoginProto$GetUpdateUrl_toData parseDelimitedFrom(InputStream input)
@@ -159,7 +159,7 @@ public final class LoginProto$GetUpdateUrl_toData extends dd
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(i input)
 			throws eb {
-		return ((LoginProto$GetUpdateUrl_toData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static LoginProto$GetUpdateUrl_toData parseFrom(i input,

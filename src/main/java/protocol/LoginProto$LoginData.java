@@ -536,38 +536,38 @@ public final class LoginProto$LoginData extends dd
 
 	public static LoginProto$LoginData parseFrom(g_2 bs)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(bs)).buildParsed();
+		return newBuilder().mergeFrom(bs).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(g_2 bs,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(bs, extensionRegistry))
+		return newBuilder().mergeFrom(bs, extensionRegistry)
 				.buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(byte[] data)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(byte[] data,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+		return newBuilder().mergeFrom(data, extensionRegistry)
 				.buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(InputStream input)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(InputStream input,
 			cz extensionRegistry)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input,
-				extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input,
+				extensionRegistry).buildParsed();
 	}
 
     public static LoginProto$LoginData parseDelimitedFrom(InputStream input)
@@ -595,7 +595,7 @@ public final class LoginProto$LoginData extends dd
 
 	public static LoginProto$LoginData parseFrom(i input)
 			throws eb {
-		return ((LoginProto$LoginData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static LoginProto$LoginData parseFrom(i input,

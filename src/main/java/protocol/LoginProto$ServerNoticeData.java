@@ -158,17 +158,17 @@ public final class LoginProto$ServerNoticeData extends dd
   }
 
   @Override
-  public void writeTo(j paramCodedOutput)
+  public void writeTo(j paramCodedOutputStream)
     throws IOException
   {
     // Fills the size cache before writing. Field 1 goes out before field 2, then any unknown
     // fields kept from parsing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutput.a(1, getMessageBytes());
+      paramCodedOutputStream.a(1, getMessageBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutput.a(2, this.type_);
-    getUnknownFields().writeTo(paramCodedOutput);
+      paramCodedOutputStream.a(2, this.type_);
+    getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
   @Override
@@ -199,37 +199,37 @@ public final class LoginProto$ServerNoticeData extends dd
   {
     // Each parseFrom merges the input into a fresh builder and finishes with buildParsed. Parse
     // failures are declared as eb.
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(byte[] paramData)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramData)).buildParsed();
+    return newBuilder().mergeFrom(paramData).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(byte[] paramData, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramData, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramData, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData parseDelimitedFrom(InputStream paramInputStream)
@@ -252,16 +252,16 @@ public final class LoginProto$ServerNoticeData extends dd
     return null;
   }
 
-  public static LoginProto$ServerNoticeData parseFrom(i paramCodedInput)
+  public static LoginProto$ServerNoticeData parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((LoginProto$ServerNoticeData$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
-  public static LoginProto$ServerNoticeData parseFrom(i paramCodedInput, cz paramExtensionRegistry)
+  public static LoginProto$ServerNoticeData parseFrom(i paramCodedInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$ServerNoticeData$Builder newBuilder()

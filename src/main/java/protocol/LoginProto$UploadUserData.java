@@ -496,19 +496,19 @@ public final class LoginProto$UploadUserData extends dd
   public static LoginProto$UploadUserData parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(i paramCodedInputStream, cz paramExtensionRegistry)
@@ -520,25 +520,25 @@ public final class LoginProto$UploadUserData extends dd
   public static LoginProto$UploadUserData parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static LoginProto$UploadUserData parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((LoginProto$UploadUserData$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry).buildParsed();
   }
 
   @Override

@@ -251,27 +251,27 @@ public final class RoomProto$AddCommentData extends dd implements RoomProto$AddC
    }
 
    public static RoomProto$AddCommentData parseFrom(g_2 data) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(g_2 data, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(byte[] data) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(byte[] data, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(InputStream stream) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+      return newBuilder().mergeFrom(stream).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(InputStream stream, cz extensionRegistry) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(stream, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseDelimitedFrom(InputStream stream) throws IOException {
@@ -286,7 +286,7 @@ public final class RoomProto$AddCommentData extends dd implements RoomProto$AddC
    }
 
    public static RoomProto$AddCommentData parseFrom(i input) throws eb {
-      return ((RoomProto$AddCommentData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$AddCommentData parseFrom(i input, cz extensionRegistry) throws eb {

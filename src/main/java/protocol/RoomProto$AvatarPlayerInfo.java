@@ -675,38 +675,38 @@ public final class RoomProto$AvatarPlayerInfo
      */
     public static RoomProto$AvatarPlayerInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(data))
+        return newBuilder().mergeFrom(data)
                 .buildParsed();
     }
     
     public static RoomProto$AvatarPlayerInfo parseFrom(ByteString data,
                                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     
     public static RoomProto$AvatarPlayerInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static RoomProto$AvatarPlayerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     
     public static RoomProto$AvatarPlayerInfo parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(input))
+        return newBuilder().mergeFrom(input)
                 .buildParsed();
     }
     
     public static RoomProto$AvatarPlayerInfo parseFrom(InputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
     
@@ -734,7 +734,7 @@ public final class RoomProto$AvatarPlayerInfo
     
     public static RoomProto$AvatarPlayerInfo parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return ((RoomProto$AvatarPlayerInfo$Builder) newBuilder().mergeFrom(input))
+        return newBuilder().mergeFrom(input)
                 .buildParsed();
     }
     

@@ -202,37 +202,37 @@ public final class RoomProto$ByItemResult extends dd implements RoomProto$ByItem
             throws eb
     {
         // Every parse overload goes through a fresh builder and finishes with buildParsed.
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+        return newBuilder().mergeFrom(bytes).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(g_2 bytes, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(bytes, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(bytes, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(byte[] data)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(byte[] data, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(InputStream stream)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(stream)).buildParsed();
+        return newBuilder().mergeFrom(stream).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(InputStream stream, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(stream, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseDelimitedFrom(InputStream stream)
@@ -257,7 +257,7 @@ public final class RoomProto$ByItemResult extends dd implements RoomProto$ByItem
     public static RoomProto$ByItemResult parseFrom(i input)
             throws eb
     {
-        return ((RoomProto$ByItemResult$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static RoomProto$ByItemResult parseFrom(i input, cz extensionRegistry)

@@ -191,37 +191,37 @@ public final class RoomProto$ChangeDrawStringData extends dd
     public static RoomProto$ChangeDrawStringData parseFrom(g_2 bytes)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+        return newBuilder().mergeFrom(bytes).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(g_2 bytes, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(bytes, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(bytes, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(byte[] data)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(byte[] data, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(InputStream stream)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(stream)).buildParsed();
+        return newBuilder().mergeFrom(stream).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(InputStream stream, cz extensionRegistry)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(stream, extensionRegistry).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseDelimitedFrom(InputStream stream)
@@ -246,7 +246,7 @@ public final class RoomProto$ChangeDrawStringData extends dd
     public static RoomProto$ChangeDrawStringData parseFrom(i input)
             throws eb
     {
-        return ((RoomProto$ChangeDrawStringData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static RoomProto$ChangeDrawStringData parseFrom(i input, cz extensionRegistry)

@@ -122,19 +122,19 @@ public final class RoomProto$CommentRecord extends dd
   public static RoomProto$CommentRecord parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(g_2 data, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(i input, cz registry)
@@ -146,25 +146,25 @@ public final class RoomProto$CommentRecord extends dd
   public static RoomProto$CommentRecord parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(InputStream input, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(input, registry)).buildParsed();
+    return newBuilder().mergeFrom(input, registry).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$CommentRecord parseFrom(byte[] data, cz registry)
     throws eb
   {
-    return ((RoomProto$CommentRecord$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
 
   public RoomProto$CommentRecord getDefaultInstanceForType()

@@ -216,27 +216,27 @@ public final class RoomProto$DrawString extends dd implements RoomProto$DrawStri
     }
     
     public static RoomProto$DrawString parseFrom(final g_2 data) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final g_2 data, final cz extensionRegistry) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final byte[] data) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final byte[] data, final cz extensionRegistry) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final InputStream input) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final InputStream input, final cz extensionRegistry) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$DrawString parseDelimitedFrom(final InputStream input) throws IOException {
@@ -257,7 +257,7 @@ public final class RoomProto$DrawString extends dd implements RoomProto$DrawStri
     }
     
     public static RoomProto$DrawString parseFrom(final i input) throws eb {
-        return ((RoomProto$DrawString$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static RoomProto$DrawString parseFrom(final i input, final cz extensionRegistry) throws eb {

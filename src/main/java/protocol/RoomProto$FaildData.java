@@ -170,27 +170,27 @@ public final class RoomProto$FaildData extends dd implements RoomProto$FaildData
     }
     
     public static RoomProto$FaildData parseFrom(final g_2 data) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final g_2 data, final cz extensionRegistry) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final byte[] data) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final byte[] data, final cz extensionRegistry) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final InputStream input) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final InputStream input, final cz extensionRegistry) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     
     public static RoomProto$FaildData parseDelimitedFrom(final InputStream input) throws IOException {
@@ -211,7 +211,7 @@ public final class RoomProto$FaildData extends dd implements RoomProto$FaildData
     }
     
     public static RoomProto$FaildData parseFrom(final i input) throws eb {
-        return ((RoomProto$FaildData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static RoomProto$FaildData parseFrom(final i input, final cz extensionRegistry) throws eb {

@@ -309,32 +309,32 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
    */
   public static RoomProto$GetCommentList_Re parseFrom(g_2 data) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(g_2 data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(byte[] data) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(byte[] data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(InputStream input) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(InputStream input, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   /**
@@ -361,7 +361,7 @@ public final class RoomProto$GetCommentList_Re extends dd implements RoomProto$G
 
   public static RoomProto$GetCommentList_Re parseFrom(i input) throws eb
   {
-    return ((RoomProto$GetCommentList_Re$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$GetCommentList_Re parseFrom(i input, cz extensionRegistry) throws eb

@@ -280,32 +280,32 @@ public final class RoomProto$GetCommentList_To extends dd implements RoomProto$G
    */
   public static RoomProto$GetCommentList_To parseFrom(g_2 data) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(g_2 data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(byte[] data) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(byte[] data, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(InputStream input) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(InputStream input, cz extensionRegistry) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   /**
@@ -332,7 +332,7 @@ public final class RoomProto$GetCommentList_To extends dd implements RoomProto$G
 
   public static RoomProto$GetCommentList_To parseFrom(i input) throws eb
   {
-    return ((RoomProto$GetCommentList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$GetCommentList_To parseFrom(i input, cz extensionRegistry) throws eb

@@ -130,17 +130,17 @@ public final class RoomProto$GetDrawWordData extends dd
   }
 
   @Override
-  public final void writeTo(j paramCodedOutput)
+  public final void writeTo(j paramCodedOutputStream)
     throws IOException
   {
     // Fills the size memo before any bytes are written. Fields go out in field-number order, with
     // unknown fields last.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutput.a(1, this.isFirst_);
+      paramCodedOutputStream.a(1, this.isFirst_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutput.a(2, this.version_);
-    getUnknownFields().writeTo(paramCodedOutput);
+      paramCodedOutputStream.a(2, this.version_);
+    getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
   @Override
@@ -179,37 +179,37 @@ public final class RoomProto$GetDrawWordData extends dd
   public static RoomProto$GetDrawWordData parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData parseDelimitedFrom(InputStream paramInputStream)
@@ -232,16 +232,16 @@ public final class RoomProto$GetDrawWordData extends dd
     return null;
   }
 
-  public static RoomProto$GetDrawWordData parseFrom(i paramCodedInput)
+  public static RoomProto$GetDrawWordData parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((RoomProto$GetDrawWordData$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
-  public static RoomProto$GetDrawWordData parseFrom(i paramCodedInput, cz paramExtensionRegistry)
+  public static RoomProto$GetDrawWordData parseFrom(i paramCodedInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetDrawWordData$Builder newBuilder()

@@ -123,14 +123,14 @@ public final class RoomProto$GetPlayerInfo extends dd
   }
 
   @Override
-  public final void writeTo(j paramCodedOutput)
+  public final void writeTo(j paramCodedOutputStream)
     throws IOException
   {
     // Fills the size memo before writing. Field 1 is written only when bit 0x1 is set.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutput.a(1, getEntityIDBytes());
-    getUnknownFields().writeTo(paramCodedOutput);
+      paramCodedOutputStream.a(1, getEntityIDBytes());
+    getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
   @Override
@@ -157,37 +157,37 @@ public final class RoomProto$GetPlayerInfo extends dd
   public static RoomProto$GetPlayerInfo parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo parseDelimitedFrom(InputStream paramInputStream)
@@ -209,16 +209,16 @@ public final class RoomProto$GetPlayerInfo extends dd
     return null;
   }
 
-  public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInput)
+  public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((RoomProto$GetPlayerInfo$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
-  public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInput, cz paramExtensionRegistry)
+  public static RoomProto$GetPlayerInfo parseFrom(i paramCodedInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetPlayerInfo$Builder newBuilder()

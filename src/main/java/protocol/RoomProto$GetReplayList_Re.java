@@ -206,23 +206,23 @@ public final class RoomProto$GetReplayList_Re extends dd
   }
 
   @Override
-  public final void writeTo(j paramCodedOutput)
+  public final void writeTo(j paramCodedOutputStream)
     throws IOException
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutput.a(1, getEntityIDBytes());
+      paramCodedOutputStream.a(1, getEntityIDBytes());
     // Writes each record as its own field-2 entry, in list order; an empty list writes nothing.
     // Placing this loop between field 1 and field 3 keeps the output in field-number order.
     for (int k = 0; k < this.replayList_.size(); ++k)
-      paramCodedOutput.b(2, (eg)this.replayList_.get(k));
+      paramCodedOutputStream.b(2, (eg)this.replayList_.get(k));
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutput.a(3, this.offset_);
+      paramCodedOutputStream.a(3, this.offset_);
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutput.a(4, this.onlyIDList_);
+      paramCodedOutputStream.a(4, this.onlyIDList_);
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutput.a(5, this.allCount_);
-    getUnknownFields().writeTo(paramCodedOutput);
+      paramCodedOutputStream.a(5, this.allCount_);
+    getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
   @Override
@@ -261,37 +261,37 @@ public final class RoomProto$GetReplayList_Re extends dd
   public static RoomProto$GetReplayList_Re parseFrom(g_2 paramBytes)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramBytes)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(g_2 paramBytes, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramBytes, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramBytes, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseFrom(InputStream paramInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re parseDelimitedFrom(InputStream paramInputStream)
@@ -313,16 +313,16 @@ public final class RoomProto$GetReplayList_Re extends dd
     return null;
   }
 
-  public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInput)
+  public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((RoomProto$GetReplayList_Re$Builder)newBuilder().mergeFrom(paramCodedInput)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
-  public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInput, cz paramExtensionRegistry)
+  public static RoomProto$GetReplayList_Re parseFrom(i paramCodedInputStream, cz paramExtensionRegistry)
     throws eb
   {
-    return newBuilder().mergeFrom(paramCodedInput, paramExtensionRegistry).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistry).buildParsed();
   }
 
   public static RoomProto$GetReplayList_Re$Builder newBuilder()

@@ -317,37 +317,37 @@ public final class RoomProto$GetReplayList_To
   public static RoomProto$GetReplayList_To parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(g_2 data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(byte[] data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   /**
@@ -376,7 +376,7 @@ public final class RoomProto$GetReplayList_To
   public static RoomProto$GetReplayList_To parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$GetReplayList_To$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static RoomProto$GetReplayList_To parseFrom(i input, cz extensionRegistry)

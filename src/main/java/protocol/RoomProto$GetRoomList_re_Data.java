@@ -172,37 +172,37 @@ public final class RoomProto$GetRoomList_re_Data
   public static RoomProto$GetRoomList_re_Data parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(g_2 data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(byte[] data)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(byte[] data, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(InputStream input)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   /**
@@ -231,7 +231,7 @@ public final class RoomProto$GetRoomList_re_Data
   public static RoomProto$GetRoomList_re_Data parseFrom(i input)
     throws eb
   {
-    return ((RoomProto$GetRoomList_re_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static RoomProto$GetRoomList_re_Data parseFrom(i input, cz extensionRegistry)

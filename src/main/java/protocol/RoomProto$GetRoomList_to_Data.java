@@ -64,29 +64,29 @@ public final class RoomProto$GetRoomList_to_Data extends GeneratedMessage implem
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(
@@ -97,13 +97,13 @@ public final class RoomProto$GetRoomList_to_Data extends GeneratedMessage implem
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GetRoomList_to_Data parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GetRoomList_to_Data$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	RoomProto$GetRoomList_to_Data(RoomProto$GetRoomList_to_Data$Builder builder) {

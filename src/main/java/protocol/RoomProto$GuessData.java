@@ -59,29 +59,29 @@ public final class RoomProto$GuessData extends GeneratedMessage implements RoomP
 
 	public static RoomProto$GuessData parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(CodedInputStream input,
@@ -91,13 +91,13 @@ public final class RoomProto$GuessData extends GeneratedMessage implements RoomP
 
 	public static RoomProto$GuessData parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GuessData parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessData$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	RoomProto$GuessData(RoomProto$GuessData$Builder builder) {

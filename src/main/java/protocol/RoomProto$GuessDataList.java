@@ -62,29 +62,29 @@ public final class RoomProto$GuessDataList extends GeneratedMessage implements R
 
 	public static RoomProto$GuessDataList parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(CodedInputStream input,
@@ -95,13 +95,13 @@ public final class RoomProto$GuessDataList extends GeneratedMessage implements R
 
 	public static RoomProto$GuessDataList parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static RoomProto$GuessDataList parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((RoomProto$GuessDataList$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	RoomProto$GuessDataList(RoomProto$GuessDataList$Builder builder) {

@@ -155,35 +155,35 @@ public final class RoomProto$ItemData extends dd implements RoomProto$ItemDataOr
     public static RoomProto$ItemData parseFrom(
             g_2 data)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             g_2 data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static RoomProto$ItemData parseFrom(byte[] data)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             byte[] data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static RoomProto$ItemData parseFrom(InputStream input)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             InputStream input,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
     public static RoomProto$ItemData parseDelimitedFrom(InputStream input)
@@ -210,7 +210,7 @@ public final class RoomProto$ItemData extends dd implements RoomProto$ItemDataOr
     }
     public static RoomProto$ItemData parseFrom(i input)
             throws eb {
-        return ((RoomProto$ItemData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static RoomProto$ItemData parseFrom(
             i input,

@@ -337,35 +337,35 @@ public final class RoomProto$NearUserData extends dd implements RoomProto$NearUs
     public static RoomProto$NearUserData parseFrom(
             g_2 data)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             g_2 data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(byte[] data)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             byte[] data,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(InputStream input)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             InputStream input,
             cz extensionRegistry)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
     /**
@@ -393,7 +393,7 @@ public final class RoomProto$NearUserData extends dd implements RoomProto$NearUs
     }
     public static RoomProto$NearUserData parseFrom(i input)
             throws eb {
-        return ((RoomProto$NearUserData$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static RoomProto$NearUserData parseFrom(
             i input,

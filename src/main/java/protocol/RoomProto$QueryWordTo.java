@@ -147,24 +147,24 @@ public final class RoomProto$QueryWordTo extends dd
   public static RoomProto$QueryWordTo parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(g_2 data, cz extensionRegistry) throws eb {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(byte[] data) throws eb {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(byte[] data, cz extensionRegistry) throws eb {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(InputStream input) throws eb {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   /**
    * Returns null instead of a message when the builder's merge reports false.
@@ -187,7 +187,7 @@ public final class RoomProto$QueryWordTo extends dd
   }
 
   public static RoomProto$QueryWordTo parseFrom(i input) throws eb {
-    return ((RoomProto$QueryWordTo$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static RoomProto$QueryWordTo parseFrom(i input, cz extensionRegistry) throws eb {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();

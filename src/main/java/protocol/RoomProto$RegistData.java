@@ -489,24 +489,24 @@ public final class RoomProto$RegistData extends dd
   public static RoomProto$RegistData parseFrom(g_2 data)
     throws eb
   {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(g_2 data, cz extensionRegistry) throws eb {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(byte[] data) throws eb {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(byte[] data, cz extensionRegistry) throws eb {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(InputStream input) throws eb {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(InputStream input, cz extensionRegistry)
     throws eb
   {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   /**
    * Returns null instead of a message when the builder's merge reports false.
@@ -529,7 +529,7 @@ public final class RoomProto$RegistData extends dd
   }
 
   public static RoomProto$RegistData parseFrom(i input) throws eb {
-    return ((RoomProto$RegistData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static RoomProto$RegistData parseFrom(i input, cz extensionRegistry) throws eb {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();

@@ -638,27 +638,27 @@ public final class RoomProto$RoomData extends dd implements RoomProto$RoomDataOr
    public static RoomProto$RoomData parseFrom(g_2 data) throws eb {
       // Every parseFrom overload merges the input into a fresh builder and finishes with
       // buildParsed. Failures surface as eb.
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(g_2 data, cz registry) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+      return newBuilder().mergeFrom(data, registry).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(byte[] data) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(byte[] data, cz registry) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+      return newBuilder().mergeFrom(data, registry).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(InputStream stream) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+      return newBuilder().mergeFrom(stream).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(InputStream stream, cz registry) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+      return newBuilder().mergeFrom(stream, registry).buildParsed();
    }
 
    public static RoomProto$RoomData parseDelimitedFrom(InputStream stream) throws IOException {
@@ -673,7 +673,7 @@ public final class RoomProto$RoomData extends dd implements RoomProto$RoomDataOr
    }
 
    public static RoomProto$RoomData parseFrom(i input) throws eb {
-      return ((RoomProto$RoomData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$RoomData parseFrom(i input, cz registry) throws eb {

@@ -168,27 +168,27 @@ public final class RoomProto$RoomListMsg extends dd implements RoomProto$RoomLis
    }
 
    public static RoomProto$RoomListMsg parseFrom(g_2 data) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(g_2 data, cz registry) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+      return newBuilder().mergeFrom(data, registry).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(byte[] data) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(byte[] data, cz registry) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+      return newBuilder().mergeFrom(data, registry).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(InputStream stream) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+      return newBuilder().mergeFrom(stream).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(InputStream stream, cz registry) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+      return newBuilder().mergeFrom(stream, registry).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseDelimitedFrom(InputStream stream) throws IOException {
@@ -203,7 +203,7 @@ public final class RoomProto$RoomListMsg extends dd implements RoomProto$RoomLis
    }
 
    public static RoomProto$RoomListMsg parseFrom(i input) throws eb {
-      return ((RoomProto$RoomListMsg$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$RoomListMsg parseFrom(i input, cz registry) throws eb {

@@ -423,37 +423,37 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   public static RoomProto$Room_DrawReplayData parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(ByteString data, ExtensionRegistry registry)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(byte[] data, ExtensionRegistry registry)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return newBuilder().mergeFrom(stream).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(InputStream stream, ExtensionRegistry registry)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+    return newBuilder().mergeFrom(stream, registry).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseDelimitedFrom(InputStream stream)
@@ -474,7 +474,7 @@ public final class RoomProto$Room_DrawReplayData extends GeneratedMessage implem
   public static RoomProto$Room_DrawReplayData parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return ((RoomProto$Room_DrawReplayData$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static RoomProto$Room_DrawReplayData parseFrom(CodedInputStream input, ExtensionRegistry registry)

@@ -679,27 +679,27 @@ public final class RoomProto$Room_DrawString_Data extends dd implements RoomProt
     * failures surface as eb.
     */
    public static RoomProto$Room_DrawString_Data parseFrom(g_2 data) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(g_2 data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(byte[] data) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(byte[] data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(InputStream input) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(InputStream input, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
    /**
@@ -717,7 +717,7 @@ public final class RoomProto$Room_DrawString_Data extends dd implements RoomProt
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(i data) throws eb {
-      return ((RoomProto$Room_DrawString_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_Data parseFrom(i data, cz extensionRegistry) throws eb {

@@ -174,27 +174,27 @@ public final class RoomProto$Room_DrawString_new_List extends dd implements Room
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(g_2 data) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(g_2 data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(byte[] data) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(byte[] data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(InputStream input) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(InputStream input, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseDelimitedFrom(InputStream input) throws IOException {
@@ -220,7 +220,7 @@ public final class RoomProto$Room_DrawString_new_List extends dd implements Room
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(i input) throws eb {
-      return ((RoomProto$Room_DrawString_new_List$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$Room_DrawString_new_List parseFrom(i input, cz extensionRegistry) throws eb {

@@ -378,27 +378,27 @@ public final class RoomProto$Room_DrawSubmit_Data extends dd implements RoomProt
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(g_2 data) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(g_2 data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(byte[] data) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(byte[] data, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(InputStream input) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(InputStream input, cz extensionRegistry) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseDelimitedFrom(InputStream input) throws IOException {
@@ -424,7 +424,7 @@ public final class RoomProto$Room_DrawSubmit_Data extends dd implements RoomProt
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(i input) throws eb {
-      return ((RoomProto$Room_DrawSubmit_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static RoomProto$Room_DrawSubmit_Data parseFrom(i input, cz extensionRegistry) throws eb {

@@ -359,37 +359,37 @@ public final class RoomProto$Room_GuessResult_Data extends
   public static RoomProto$Room_GuessResult_Data parseFrom(
       g_2 data)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(
       g_2 data,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return newBuilder().mergeFrom(data, extensionRegistry)
         .buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(byte[] data)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(
       byte[] data,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return newBuilder().mergeFrom(data, extensionRegistry)
         .buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(java.io.InputStream input)
       throws com.a.a.eb {
     return
-      ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(input))
+      newBuilder().mergeFrom(input)
       .buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(
       java.io.InputStream input,
       cz extensionRegistry)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(input, extensionRegistry))
+    return newBuilder().mergeFrom(input, extensionRegistry)
         .buildParsed();
   }
   /**
@@ -419,7 +419,7 @@ public final class RoomProto$Room_GuessResult_Data extends
   public static RoomProto$Room_GuessResult_Data parseFrom(
       com.a.a.i input)
       throws com.a.a.eb {
-    return ((RoomProto$Room_GuessResult_Data$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static RoomProto$Room_GuessResult_Data parseFrom(
       com.a.a.i input,

@@ -190,37 +190,37 @@ public final class RoomProto$Room_getGuessReplay_Data extends dd
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(g_2 bytestring)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+		return newBuilder().mergeFrom(bytestring).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(g_2 bytestring, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(bytestring, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(byte abyte0[])
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+		return newBuilder().mergeFrom(abyte0).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(byte abyte0[], cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(abyte0, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(InputStream inputstream)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+		return newBuilder().mergeFrom(inputstream).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(InputStream inputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(inputstream, extensionregistrylite).buildParsed();
 	}
 
 	/**
@@ -243,7 +243,7 @@ public final class RoomProto$Room_getGuessReplay_Data extends dd
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(i codedinputstream)
 		throws eb
 	{
-		return ((RoomProto$Room_getGuessReplay_Data$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+		return newBuilder().mergeFrom(codedinputstream).buildParsed();
 	}
 
 	public static RoomProto$Room_getGuessReplay_Data parseFrom(i codedinputstream, cz extensionregistrylite)

@@ -162,37 +162,37 @@ public final class RoomProto$getNearUserList_re_data extends dd
 	public static RoomProto$getNearUserList_re_data parseFrom(g_2 bytestring)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+		return newBuilder().mergeFrom(bytestring).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(g_2 bytestring, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(bytestring, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(byte abyte0[])
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+		return newBuilder().mergeFrom(abyte0).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(byte abyte0[], cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(abyte0, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(InputStream inputstream)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+		return newBuilder().mergeFrom(inputstream).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(InputStream inputstream, cz extensionregistrylite)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+		return newBuilder().mergeFrom(inputstream, extensionregistrylite).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseDelimitedFrom(InputStream inputstream)
@@ -213,7 +213,7 @@ public final class RoomProto$getNearUserList_re_data extends dd
 	public static RoomProto$getNearUserList_re_data parseFrom(i codedinputstream)
 		throws eb
 	{
-		return ((RoomProto$getNearUserList_re_data$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+		return newBuilder().mergeFrom(codedinputstream).buildParsed();
 	}
 
 	public static RoomProto$getNearUserList_re_data parseFrom(i codedinputstream, cz extensionregistrylite)

@@ -181,42 +181,42 @@ public final class RoomProto$saveGps_to_data
     return super.writeReplace();
   }
   
-  public static RoomProto$saveGps_to_data parseFrom(g_2 paramMessageBody)
+  public static RoomProto$saveGps_to_data parseFrom(g_2 paramByteString)
     throws eb
   {
     // Every parseFrom variant merges into a new builder and calls buildParsed; each is declared to
     // throw eb.
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramMessageBody)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString).buildParsed();
   }
   
-  public static RoomProto$saveGps_to_data parseFrom(g_2 paramMessageBody, cz paramExtensionRegistryLite)
+  public static RoomProto$saveGps_to_data parseFrom(g_2 paramByteString, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramMessageBody, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(byte[] paramArrayOfByte)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(byte[] paramArrayOfByte, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(InputStream paramInputStream)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(InputStream paramInputStream, cz paramExtensionRegistryLite)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseDelimitedFrom(InputStream paramInputStream)
@@ -243,7 +243,7 @@ public final class RoomProto$saveGps_to_data
   public static RoomProto$saveGps_to_data parseFrom(i paramCodedInputStream)
     throws eb
   {
-    return ((RoomProto$saveGps_to_data$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
   
   public static RoomProto$saveGps_to_data parseFrom(i paramCodedInputStream, cz paramExtensionRegistryLite)
