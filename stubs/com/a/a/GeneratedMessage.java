@@ -132,8 +132,7 @@ public abstract class GeneratedMessage implements eg, Serializable
 
 	/**
 	 * GeneratedMessage.Builder: what every X$Builder in protocol/ shares: unknown fields and the parse
-	 * entry points under all the names the messages call (mergeFrom overloads and mergeFrom_N). A
-	 * builder reads its own fields in mergeFields.
+	 * entry points (the mergeFrom overloads). A builder reads its own fields in mergeFields.
 	 */
 	public abstract static class Builder<B extends Builder<B>> implements ef, eh
 	{
