@@ -190,9 +190,6 @@ public class ActivityLobby extends MyActivity implements View.OnClickListener {
 							}
 							numCursor.moveToNext();
 						}
-						if (!numCursor.isClosed()) {
-							numCursor.close();//遍历完后关闭cursor
-						}
 					}
 					} finally {
 						if (!numCursor.isClosed()) {
