@@ -2,8 +2,8 @@ package app.gps;
 
 import java.util.Queue;
 import java.util.Timer;
-import java.util.TreeMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 import protocol.log;
 
@@ -13,7 +13,7 @@ import protocol.log;
  */
 public final class ResourceLoader {
 	private static ResourceLoader instance = new ResourceLoader();
-	TreeMap tasks;
+	ConcurrentSkipListMap tasks;
 	Queue mainLoopQueue;
 	private SchedulerThread loopThread;
 
@@ -30,7 +30,7 @@ public final class ResourceLoader {
 	}
 
 	private ResourceLoader() {
-		tasks = new TreeMap();
+		tasks = new ConcurrentSkipListMap();
 		mainLoopQueue = new ConcurrentLinkedQueue();
 		(new Timer()).schedule(new TickTask(this), 10000L, 10000L);
 		loopThread = new SchedulerThread(this);
@@ -41,7 +41,7 @@ public final class ResourceLoader {
 		return schedule(l, taskcallback, false);
 	}
 
-	public final Long schedule(Long l, TaskCallback taskcallback, boolean flag) {
+	public final synchronized Long schedule(Long l, TaskCallback taskcallback, boolean flag) {
 		// Due time as key; step past keys already taken
 		Long time = Long.valueOf(System.currentTimeMillis() + l.longValue());
 		// Keys must be unique, so tasks due in the same millisecond shift forward. For example,

@@ -33,7 +33,7 @@ public final class SchedulerThread extends Thread {
 			expiredKeys.clear();
 			for(Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap(scheduler.tasks).entrySet()) {
 				Long long1 = (Long) entry.getKey();
-				// TreeMap keys are in ascending order, so the first key not yet due ends the scan.
+				// The task map keeps its keys in ascending order, so the first key not yet due ends the scan.
 				if(long1.longValue() >= System.currentTimeMillis()) {
 					break;
 				}

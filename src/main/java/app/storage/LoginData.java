@@ -6,7 +6,6 @@ import android.telephony.TelephonyManager;
 
 import com.ObteNia.Hua.App;
 import com.ObteNia.Hua.AppState;
-import com.ObteNia.Hua.CommonUtils;
 
 import app.resource.Environment2;
 import app.network.IdGenerator;
@@ -66,8 +65,10 @@ public class LoginData implements Serializable
 
 			if( Environment2.getInstance().backupEnabled )
 			{
-				File dir = App.getInstance().getFilesDir();
-				CommonUtils.copyFile( dir.getAbsolutePath() + "/LData", Environment2.getInstance().getBackupDir() + "/LDATA" );
+				// The backup lies on shared storage, so it keeps the account without its password.
+				FileOutputStream backup = new FileOutputStream( Environment2.getInstance().getBackupDir() + "/LDATA" );
+				backup.write( ( uid + ":" + phoneNum + "::" + clientRandomID + ":" + ( email == null ? "" : email ) ).getBytes() );
+				backup.close();
 			}
 		}
 		catch ( FileNotFoundException e )

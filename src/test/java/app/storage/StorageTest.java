@@ -2,10 +2,12 @@ package app.storage;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.os.Looper;
 
 import app.gps.ResourceLoader;
 import app.gps.TaskCallback;
+import app.resource.Environment2;
 
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.MyActivity;
@@ -14,6 +16,7 @@ import com.a.a.g_2;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import protocol.ChatProto$ChatMessage;
 import protocol.RoomProto$DrawReplayRecord;
@@ -203,6 +207,24 @@ public class StorageTest {
 		assertEquals("p:w", fourth.passwd);
 		assertEquals(first.clientRandomID, fourth.clientRandomID);
 		assertNull(fourth.email);
+
+		// The backup on shared storage keeps the account without its password, and a start
+		// without the private file reads the account back from it.
+		String state = Environment.getExternalStorageState();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Environment2.getInstance().init();
+		try {
+			fourth.save();
+			new File(ctx.getFilesDir(), "LData").delete();
+			LoginData restored = new LoginData();
+			restored.load();
+			assertEquals(first.uid, restored.uid);
+			assertEquals(13800000000L, restored.phoneNum.longValue());
+			assertEquals("", restored.passwd);
+		} finally {
+			ShadowEnvironment.setExternalStorageState(state);
+			Environment2.getInstance().init();
+		}
 	}
 
 	@Test
@@ -232,5 +254,22 @@ public class StorageTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertEquals(Looper.getMainLooper().getThread(), onMain.get());
+
+		// Tasks scheduled from several threads at once all run.
+		AtomicInteger ran = new AtomicInteger();
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 250; i++)
+					ResourceLoader.getInstance().schedule(0L, ran::incrementAndGet);
+			});
+			threads[t].setDaemon(true);
+			threads[t].start();
+		}
+		for (Thread thread : threads)
+			thread.join(10000);
+		for (int i = 0; i < 100 && ran.get() < 1000; i++)
+			Thread.sleep(50);
+		assertEquals(1000, ran.get());
 	}
 }

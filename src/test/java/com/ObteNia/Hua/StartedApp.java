@@ -16,6 +16,7 @@ import java.util.Queue;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -115,7 +116,7 @@ public final class StartedApp {
 			ChatDatabase.messages = new ArrayList();
 			((Queue<?>) get(MainLoopDispatcher.class, MainLoopDispatcher.getInstance(), "mainQueue")).clear();
 			// New collections, not cleared ones: the scheduler and resend threads may be walking the old ones.
-			set(ResourceLoader.class, ResourceLoader.getInstance(), "tasks", new TreeMap());
+			set(ResourceLoader.class, ResourceLoader.getInstance(), "tasks", new ConcurrentSkipListMap());
 			set(ResourceLoader.class, ResourceLoader.getInstance(), "mainLoopQueue", new ConcurrentLinkedQueue());
 			GameConnection.getInstance().pending = new TreeMap();
 			GameConnection.getInstance().sendQueue = new LinkedList();
