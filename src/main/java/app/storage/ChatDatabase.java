@@ -157,5 +157,13 @@ public final class ChatDatabase extends SQLiteOpenHelper {
 		return result;
 		
 	}
+
+	/**
+	 * Removes a message from the table and from the open conversation.
+	 */
+	final public void deleteMessage(ChatMessage message) {
+		getWritableDatabase().delete("chatMessages", "_id = ?", new String[]{String.valueOf(message.rowId)});
+		messages.remove(message);
+	}
 	
 }

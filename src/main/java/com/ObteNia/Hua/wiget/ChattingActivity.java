@@ -349,10 +349,12 @@ public class ChattingActivity extends MyActivity {
 
 		case R.id.text_chat_delete: {// 删除消息
 
-			// Only non-text messages (type != 1) have a file to delete. The toast is shown either
-			// way.
-			if ((this.selectedMessage.getType() != 1) && (deleteFile.exists()))
+			// Only non-text messages (type != 1) may have a file to delete. The message itself
+			// leaves the list and the database either way.
+			if ((this.selectedMessage.getType() != 1) && (deleteFile != null) && (deleteFile.exists()))
 				deleteFile.delete();
+			ChatDatabase.getInstance().deleteMessage(this.selectedMessage);
+			this.adapter.notifyDataSetChanged();
 
 			// Duration 1 is Toast.LENGTH_LONG.
 			Toast.makeText(this, R.string.chatting_delete_succeed, Toast.LENGTH_LONG).show();

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,12 @@ public class ChattingActivityTest {
 			texts.add(((ChatMessage) message).text);
 		}
 		assertTrue(texts.contains("hello") && texts.contains("hi"));
+
+		// A message deleted from its menu leaves the list and does not come back.
+		delete(chat, 0);
+		assertEquals(2, chat.historyList.getAdapter().getCount());
+		chat.finish();
+		assertEquals(2, open().historyList.getAdapter().getCount());
 	}
 
 	@Test
@@ -144,12 +151,20 @@ public class ChattingActivityTest {
 			ShadowAudioTrack.removeAudioDataListener(listener);
 		}
 		assertTrue(played.get(0).length > 0);
+		delete(chat, 1);
+		assertEquals(1, ChatDatabase.messages.size());
 
 		// A second recording is sent too.
 		chat.startRecording();
 		Thread.sleep(2200);
 		chat.finishRecording();
 		waitFor(() -> queuedForPeer().size() == 2);
+	}
+
+	private static void delete(ChattingActivity chat, int position) {
+		ListView list = chat.historyList;
+		list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
+		chat.onContextItemSelected(new RoboMenuItem(R.id.text_chat_delete));
 	}
 
 	private ChattingActivity open() {
