@@ -70,6 +70,8 @@ public final class RegisterDialog extends Dialog implements MessageInteface
 	protected String confirmedPhone;
 	protected String pendingPhone;
 	protected boolean querying;
+	/** The phone and password of the registration last sent, kept for its reply. */
+	protected String sentPhone, sentPassword;
 	
 	Handler handler;
 	/**
@@ -81,18 +83,17 @@ public final class RegisterDialog extends Dialog implements MessageInteface
 	public boolean onMessage(com.a.a.g_2 messagebody, int serial)
 			throws com.a.a.eb {
 
-		// Views are updated here directly, not through handler. The fields are read again at reply
-		// time, so they hold the current text.
+		// Views are updated here directly, not through handler. The account is the one that was
+		// sent, whatever the fields hold now.
 		LoginProto$AccountRegData_re msg = LoginProto$AccountRegData_re.parseFrom(messagebody);
 		
 		if (msg.getSucceed()) {
 			AppState.appConfig.isOfflineGame = false;
 			
-        	String phone = phoneInput.getText().toString().trim();
-        	String password = passwordInput.getText().toString().trim();
+        	String phone = sentPhone;
+        	String password = sentPassword;
 
-        	// The phone was checked when sent; parseLong throws if the field has changed to
-        	// non-digits since.
+        	// The phone was checked when sent.
         	AppState.currentUser.phoneNum = Long.parseLong(phone);
         	AppState.currentUser.passwd = password;
         	

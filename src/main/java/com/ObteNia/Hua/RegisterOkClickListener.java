@@ -75,6 +75,8 @@ final class RegisterOkClickListener
         }
         
         if(isOk){
+        	dialog.sentPhone = phone;
+        	dialog.sentPassword = password;
         	GameConnection.getInstance().send(ProcEnum.AcountRegister,
         			LoginProto$AccountRegData.newBuilder().setUid(dialog.uid).setPhoneNumber(Long.parseLong(phone))
         			.setPassword(password).build().toByteString());

@@ -136,6 +136,8 @@ public class PlayerPagesTest {
 	@Test
 	public void registersPhoneAccount() throws ClassNotFoundException {
 		RegisterDialog dialog = register("13800000001", "secret1");
+		// The field is cleared before the reply comes: the account is the one sent.
+		dialog.phoneInput.setText("");
 		waitFor(() -> dialog.messageText.getText().toString().contains("注册成功"));
 		assertEquals(13800000001L, me().phone);
 		assertEquals("secret1", AppState.currentUser.passwd);
