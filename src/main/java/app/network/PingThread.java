@@ -30,6 +30,9 @@ final class PingThread extends Thread {
 		avgTime = avgTime / 5;
 
 		log.debug(owner.target + "     " + avgTime);
+		// Equal delays would share a key: the later host counts a millisecond slower, so both stay.
+		while (ConnectionManager.getInstance().pingDelays.containsKey(avgTime))
+			avgTime++;
 		ConnectionManager.getInstance().pingDelays.put(avgTime , owner.target);
 		if (ConnectionManager.getInstance().pingDelays.size() == 2) {
 			ConnectionManager.getInstance().chooseBestIsp();

@@ -3,6 +3,8 @@ package app.network;
 import com.ObteNia.Hua.AppState;
 import com.ObteNia.Hua.StartedApp;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,16 @@ public class GameConnectionTest {
 		waitFor(() -> GameConnection.getInstance().pending.isEmpty());
 		assertEquals(2, app.server.count(ProcEnum.ChatMsgToServer.ordinal()));
 		assertEquals(1, app.server.jobs.chatQueue.get("friend").size());
+	}
+
+	/** Two servers that answer alike are both measured, so the faster one is chosen. */
+	@Test
+	public void pingsKeepServersWithEqualDelays() {
+		String closed = "127.0.0.1:1";
+		ConnectionManager.getInstance().pingDelays.clear();
+		new LatencyTester().startPing(closed);
+		new LatencyTester().startPing(closed);
+		waitFor(() -> Collections.frequency(ConnectionManager.getInstance().pingDelays.values(), closed) == 2);
 	}
 
 	@Test
