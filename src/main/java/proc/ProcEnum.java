@@ -26,7 +26,7 @@ public enum ProcEnum {
 	Room_DrawReplayData_toClient("Room_DrawReplayData_toClient"),
 	
 	Room_GuessSubmit_toServer("Room_GuessSubmit_toServer"),
-	Room_GuessResult_toClient("Room_DrawReplayData_toClient"),
+	Room_GuessResult_toClient("Room_GuessResult_toClient"),
 	
 	Room_getGuessReplay("Room_getGuessReplay"),
 	Room_getDrawReplay("Room_getDrawReplay"),

@@ -165,8 +165,7 @@ public final class RoomProto {
       new cp.InternalDescriptorAssigner() {
         public cw assignDescriptors(
             cp root) {
-          descriptor = root;
-          return null;
+          return new DescriptorAssigner().assignDescriptors(root);
         }
       };
     cp

@@ -166,5 +166,6 @@ public class ProtocolWireTest {
 		assertSame(RoomProto$ItemType.TYPE_eggs, RoomProto$ItemType.valueOf(RoomProto$ItemType.TYPE_eggs.getValueDescriptor()));
 		assertTrue(ChatProto$ChatMessage.getDescriptor() != null && CommonProto$CommonMessage.getDescriptor() != null);
 		assertTrue(BuyProto$BuyVipData.getDescriptor() != null && LoginProto$LoginData.getDescriptor() != null);
+		assertTrue(RoomProto$saveGps_to_data.getDescriptor() != null);
 	}
 }
